@@ -1,0 +1,405 @@
+package com.app.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+/**
+ * Immutable message with five fields. Bits 1, 2, 4, 8 and 16 of bitField mark title, summary,
+ * location, owner and remark as present, so an explicitly set empty string still counts as
+ * present.
+ */
+public final class Account extends GeneratedMessage implements RequestOrBuilder {
+
+	private static final Account defaultInstance;
+
+	static {
+		// The shared default instance gets empty strings and a default Place but no presence bits,
+		// so every has* call on it returns false.
+		defaultInstance = new Account();
+		defaultInstance.initFields();
+	}
+
+	/**
+	 * The trailing byte only selects this overload; its value is ignored.
+	 */
+	Account(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker) throws InvalidProtocolBufferException {
+		this(input, extensionRegistry);
+	}
+
+	Account(GeneratedMessage.Builder builder, byte marker) {
+		this(builder);
+	}
+
+	public static Account getDefaultInstance() {
+		return defaultInstance;
+	}
+
+	public final Message getDefaultInstanceForType() {
+		return defaultInstance;
+	}
+
+	public final MessageLite getDefaultInstanceForType_2() {
+		return defaultInstance;
+	}
+
+	private final UnknownFieldSet unknownFields;
+
+	@Override
+	public final UnknownFieldSet getUnknownFields() {
+		return unknownFields;
+	}
+
+	/**
+	 * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. A tag is
+	 * (field number << 3) | wire type, so 10, 18, 26, 34 and 42 are fields 1 to 5 with wire type
+	 * 2, for example 26 = 3 << 3 | 2.
+	 */
+	private Account(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		initFields();
+		boolean done = false;
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+		try {
+			while (!done) {
+				int tag = input.readTag();
+				switch (tag) {
+				case 0:
+					done = true;
+					break;
+				default:
+					if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+						done = true;
+					}
+					break;
+				// Strings are kept as raw bytes here and decoded lazily by the getters, so invalid
+				// UTF-8 does not fail parsing.
+				case 10:
+					bitField |= 1;
+					this.title = input.readBytes();
+					break;
+				case 18:
+					bitField |= 2;
+					this.summary = input.readBytes();
+					break;
+				case 26:
+					com.app.proto.PlaceBuilder subBuilder7 = null;
+					// If field 3 occurs more than once, later occurrences are merged into the
+					// earlier location rather than replacing it.
+					if ((bitField & 4) == 4) {
+						subBuilder7 = this.location.toBuilder();
+					}
+					this.location = (com.app.proto.Place) input.readMessage(com.app.proto.Place.parser, extensionRegistry);
+					if (subBuilder7 != null) {
+						subBuilder7.mergePlace(this.location);
+						this.location = subBuilder7.buildPartial();
+					}
+					bitField |= 4;
+					break;
+				case 34:
+					bitField |= 8;
+					this.owner = input.readBytes();
+					break;
+				case 42:
+					bitField |= 16;
+					this.remark = input.readBytes();
+					break;
+				}
+			}
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
+		} catch (java.io.IOException e) {
+			throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())
+					.setUnfinishedMessage(this);
+		} finally {
+			this.unknownFields = unknownFields.build_2();
+			makeExtensionsImmutable();
+		}
+	}
+
+	@Override
+	protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return PayCenterProto.rechargeResFieldAccessorTable.ensureFieldAccessorsInitialized(Account.class,
+				AccountBuilder.class);
+	}
+
+	public static Parser parser = new AccountParser();
+
+	public final Parser getParserForType() {
+		return parser;
+	}
+
+	int bitField;
+
+	java.lang.Object title;
+
+	public final boolean hasTitle() {
+		return ((bitField & 1) == 1);
+	}
+
+	/**
+	 * The decoded String is cached back only when the bytes are valid UTF-8. Otherwise each call
+	 * decodes again and the original bytes are kept, so re-serializing does not alter them.
+	 */
+	public final String getTitle() {
+		java.lang.Object ref = title;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				title = s;
+			}
+			return s;
+		}
+	}
+
+	/**
+	 * Replaces a String value with its UTF-8 encoding, so repeated serialization reuses one
+	 * ByteString.
+	 */
+	private com.google.protobuf.ByteString getTitleBytes() {
+		java.lang.Object ref = title;
+		if (ref instanceof String) {
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+			title = b;
+			return b;
+		} else {
+			return (com.google.protobuf.ByteString) ref;
+		}
+	}
+
+	java.lang.Object summary;
+
+	public final boolean hasSummary() {
+		return ((bitField & 2) == 2);
+	}
+
+	public final String getSummary() {
+		java.lang.Object ref = summary;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				summary = s;
+			}
+			return s;
+		}
+	}
+
+	private com.google.protobuf.ByteString getSummaryBytes() {
+		java.lang.Object ref = summary;
+		if (ref instanceof String) {
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+			summary = b;
+			return b;
+		} else {
+			return (com.google.protobuf.ByteString) ref;
+		}
+	}
+
+	com.app.proto.Place location;
+
+	public final boolean hasLocation() {
+		return ((bitField & 4) == 4);
+	}
+
+	/**
+	 * Never null: returns the default Place when hasLocation is false.
+	 */
+	public final com.app.proto.Place getLocation() {
+		return location;
+	}
+
+	java.lang.Object owner;
+
+	public final boolean hasOwner() {
+		return ((bitField & 8) == 8);
+	}
+
+	private com.google.protobuf.ByteString getOwnerBytes() {
+		java.lang.Object ref = owner;
+		if (ref instanceof String) {
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+			owner = b;
+			return b;
+		} else {
+			return (com.google.protobuf.ByteString) ref;
+		}
+	}
+
+	java.lang.Object remark;
+
+	public final boolean hasRemark() {
+		return ((bitField & 16) == 16);
+	}
+
+	public final String getRemark() {
+		java.lang.Object ref = remark;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				remark = s;
+			}
+			return s;
+		}
+	}
+
+	private com.google.protobuf.ByteString getRemarkBytes() {
+		java.lang.Object ref = remark;
+		if (ref instanceof String) {
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+			remark = b;
+			return b;
+		} else {
+			return (com.google.protobuf.ByteString) ref;
+		}
+	}
+
+	private Account(GeneratedMessage.Builder<?> builder) {
+		super(builder);
+		this.unknownFields = builder.getUnknownFields();
+	}
+
+	private Account() {
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	}
+
+	/**
+	 * Defaults only; presence bits are left clear.
+	 */
+	private void initFields() {
+		title = "";
+		summary = "";
+		location = com.app.proto.Place.getDefaultInstance();
+		owner = "";
+		remark = "";
+	}
+
+	/**
+	 * -1 means not yet checked, 0 false, 1 true. Caching holds because the message does not change
+	 * after construction.
+	 */
+	private byte memoizedIsInitialized = -1;
+
+	public final boolean isInitialized() {
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized == 1)
+			return true;
+		if (isInitialized == 0)
+			return false;
+		// title is required. location is checked only when present, and then its own required
+		// fields must be set.
+		if (!hasTitle()) {
+			memoizedIsInitialized = 0;
+			return false;
+		}
+		if (hasLocation()) {
+			if (!location.isInitialized()) {
+				memoizedIsInitialized = 0;
+				return false;
+			}
+		}
+		memoizedIsInitialized = 1;
+		return true;
+	}
+
+	public final void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+		// Computes sizes first so they are memoized, including the nested location size needed for
+		// the length prefix written by writeMessage.
+		getSerializedSize();
+		// Fields go out in field-number order, followed by any unknown fields kept from parsing.
+		if (((bitField & 1) == 1)) {
+			output.writeBytes(1, getTitleBytes());
+		}
+		if (((bitField & 2) == 2)) {
+			output.writeBytes(2, getSummaryBytes());
+		}
+		if (((bitField & 4) == 4)) {
+			output.writeMessage(3, location);
+		}
+		if (((bitField & 8) == 8)) {
+			output.writeBytes(4, getOwnerBytes());
+		}
+		if (((bitField & 16) == 16)) {
+			output.writeBytes(5, getRemarkBytes());
+		}
+		getUnknownFields().writeTo(output);
+	}
+
+	/**
+	 * -1 means not computed; a real size is never negative.
+	 */
+	private int memoizedSize = -1;
+
+	public final int getSerializedSize() {
+		int size = memoizedSize;
+		if (size != -1)
+			return size;
+		size = 0;
+		if (((bitField & 1) == 1)) {
+			// A 3-byte title costs 1 tag byte + 1 length byte + 3 data bytes = 5.
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
+		}
+		if (((bitField & 2) == 2)) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSummaryBytes());
+		}
+		if (((bitField & 4) == 4)) {
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, location);
+		}
+		if (((bitField & 8) == 8)) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getOwnerBytes());
+		}
+		if (((bitField & 16) == 16)) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getRemarkBytes());
+		}
+		size += getUnknownFields().getSerializedSize();
+		memoizedSize = size;
+		return size;
+	}
+
+	@Override
+	protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
+		return super.writeReplace();
+	}
+
+	/**
+	 * Merging the default instance changes nothing, so this then returns an empty builder.
+	 */
+	public static com.app.proto.AccountBuilder newBuilder(com.app.proto.Account prototype) {
+		return new com.app.proto.AccountBuilder().mergeAccount(prototype);
+	}
+
+	public final com.app.proto.AccountBuilder toBuilder() {
+		return AccountBuilder.create().mergeAccount(this);
+	}
+
+	@Override
+	public final MessageLite.Builder newBuilderForType_2() {
+		return AccountBuilder.create();
+	}
+
+	public final Message.Builder newBuilderForType() {
+		return AccountBuilder.create();
+	}
+
+	protected final Message.Builder newBuilderForType(BuilderParent parent) {
+		AccountBuilder builder = new AccountBuilder(parent, (byte) 0);
+		return builder;
+	}
+
+	public final MessageLite.Builder toBuilder_2() {
+		return toBuilder();
+	}
+
+}

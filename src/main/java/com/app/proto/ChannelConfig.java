@@ -1,0 +1,588 @@
+package com.app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.ObjectStreamException;
+
+/**
+ * Protobuf message with eleven fields. Rate, channelType and limit are required, so isInitialized
+ * is false until all three are present. The memoized size and init state stay correct only if
+ * fields are not changed after building or parsing.
+ */
+public final class ChannelConfig extends GeneratedMessage implements LimitOrBuilder {
+    ChannelConfig(GeneratedMessage.Builder builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private ChannelConfig() {
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    /**
+     * Parsing entry point. parsePartialFrom returns the message even when required fields are
+     * missing.
+     */
+    public static Parser<ChannelConfig> PARSER = new ChannelConfigParser();
+
+    /**
+     * This instance is created before the static block runs, so its fields stay null until
+     * initFields fills them. PARSER is declared first, so it is ready before either.
+     */
+    private static final ChannelConfig defaultInstance = new ChannelConfig();
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public static ChannelConfig getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public ChannelConfig getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+    /**
+     * The String fields hold either a String (set through the builder) or a ByteString (read from
+     * the wire). The get...Bytes methods replace a String with its UTF-8 ByteString on first use.
+     */
+    Object appId_;
+    Object channelName_;
+    ChannelType channelType_;
+    Object description_;
+    float limit_;
+    int priority_;
+    float rate_;
+    Object secret_;
+    float threshold_;
+    Object url_;
+    float weight_;
+    /**
+     * Presence bits: bit n-1 marks field number n, e.g. 0x1 is rate, 0x40 is limit and 0x400 is
+     * secret. A field whose bit is clear is not written, even if its value is nonzero.
+     */
+    int bitField0_;
+
+    public Parser<ChannelConfig> getParserForType() {
+        return PARSER;
+    }
+
+    public static ChannelConfigBuilder newBuilder() {
+        return new ChannelConfigBuilder();
+    }
+
+    public ChannelConfigBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Message.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        return new ChannelConfigBuilder(parent);
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
+    }
+
+    /**
+     * Parsing constructor. Every field starts at its default, and only fields seen on the wire get
+     * a presence bit. A field number that repeats overwrites the earlier value.
+     */
+    ChannelConfig(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this.initFields();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is the field number shifted left 3 bits, ORed with the wire type. Tag 0
+                // means end of input.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Case order does not matter in a switch; this branch takes any tag not listed
+                    // below. parseUnknownField returns false on an end-group tag, which ends this
+                    // message.
+                    default:
+                    {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // 13 = (1 << 3) | 5: field 1 as a 32-bit fixed value (float).
+                    case 13: {
+                        this.bitField0_ |= 0x00000001;
+                        this.rate_ = input.readFloat();
+                        break;
+                    }
+                    // 16 = (2 << 3) | 0: field 2 as a varint.
+                    case 16: {
+                        int rawValue = input.readEnum();
+                        ChannelType value = ChannelType.forNumber(rawValue);
+                        // An enum number not in ChannelType is kept as an unknown varint field 2,
+                        // so it is written back unchanged. hasChannelType stays false, so the
+                        // message fails isInitialized.
+                        if (value == null) {
+                            unknownFields.mergeVarintField(2, rawValue);
+                        } else {
+                            this.bitField0_ |= 0x00000002;
+                            this.channelType_ = value;
+                        }
+                        break;
+                    }
+                    // 26 = (3 << 3) | 2: field 3, length-delimited. The bytes are stored as a
+                    // ByteString without a UTF-8 check.
+                    case 26: {
+                        this.bitField0_ |= 0x00000004;
+                        this.channelName_ = input.readBytes();
+                        break;
+                    }
+                    case 37: {
+                        this.bitField0_ |= 0x00000008;
+                        this.weight_ = input.readFloat();
+                        break;
+                    }
+                    case 42: {
+                        this.bitField0_ |= 0x00000010;
+                        this.description_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        this.bitField0_ |= 0x00000020;
+                        this.url_ = input.readBytes();
+                        break;
+                    }
+                    case 61: {
+                        this.bitField0_ |= 0x00000040;
+                        this.limit_ = input.readFloat();
+                        break;
+                    }
+                    case 69: {
+                        this.bitField0_ |= 0x00000080;
+                        this.threshold_ = input.readFloat();
+                        break;
+                    }
+                    // 72 = (9 << 3) | 0. A uint32 above 2^31-1 lands in the int as a negative
+                    // number, e.g. 4294967295 reads as -1.
+                    case 72: {
+                        this.bitField0_ |= 0x00000100;
+                        this.priority_ = input.readUInt32();
+                        break;
+                    }
+                    case 82: {
+                        this.bitField0_ |= 0x00000200;
+                        this.appId_ = input.readBytes();
+                        break;
+                    }
+                    case 90: {
+                        this.bitField0_ |= 0x00000400;
+                        this.secret_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partly filled message travels with the exception, so callers can recover the
+            // fields read so far.
+            throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+            // Plain IO errors are wrapped, so callers only ever see
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            // This runs on failure too, so the unfinished message carries the unknown fields
+            // collected up to that point.
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
+        }
+    }
+
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return PayCenterProto.rechargeReqFieldAccessorTable.ensureFieldAccessorsInitialized(
+                ChannelConfig.class, ChannelConfigBuilder.class);
+    }
+
+    /**
+     * <code>required float rate = 1;</code>
+     */
+    public boolean hasRate() {
+        return ((this.bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    /**
+     * <code>required float rate = 1;</code>
+     */
+    public float getRate() {
+        return rate_;
+    }
+
+    /**
+     * <code>required .ChannelType channelType = 2;</code>
+     */
+    public boolean hasChannelType() {
+        return ((this.bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    /**
+     * <code>required .ChannelType channelType = 2;</code>
+     */
+    public ChannelType getChannelType() {
+        return channelType_;
+    }
+
+    /**
+     * <code>optional string channelName = 3;</code>
+     */
+    public boolean hasChannelName() {
+        return ((this.bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    /**
+     * <code>optional string channelName = 3;</code>
+     */
+    private ByteString
+    getChannelNameBytes() {
+        Object ref = channelName_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            channelName_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * <code>optional float weight = 4;</code>
+     */
+    public boolean hasWeight() {
+        return ((this.bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    /**
+     * <code>optional float weight = 4;</code>
+     */
+    public float getWeight() {
+        return weight_;
+    }
+
+    /**
+     * <code>optional string description = 5;</code>
+     */
+    public boolean hasDescription() {
+        return ((this.bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    /**
+     * <code>optional string description = 5;</code>
+     */
+    private ByteString
+    getDescriptionBytes() {
+        Object ref = description_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            description_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * <code>optional string url = 6;</code>
+     */
+    public boolean hasUrl() {
+        return ((this.bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    /**
+     * <code>optional string url = 6;</code>
+     */
+    private ByteString
+    getUrlBytes() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            url_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * <code>required float limit = 7;</code>
+     */
+    public boolean hasLimit() {
+        return ((this.bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    /**
+     * <code>required float limit = 7;</code>
+     */
+    public float getLimit() {
+        return limit_;
+    }
+
+    /**
+     * <code>optional float threshold = 8;</code>
+     */
+    public boolean hasThreshold() {
+        return ((this.bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    /**
+     * <code>optional float threshold = 8;</code>
+     */
+    public float getThreshold() {
+        return threshold_;
+    }
+
+    /**
+     * <code>optional uint32 priority = 9;</code>
+     */
+    public boolean hasPriority() {
+        return ((this.bitField0_ & 0x00000100) == 0x00000100);
+    }
+
+    /**
+     * <code>optional uint32 priority = 9;</code>
+     */
+    public int getPriority() {
+        return priority_;
+    }
+
+    /**
+     * <code>optional string appId = 10;</code>
+     */
+    public boolean hasAppId() {
+        return ((this.bitField0_ & 0x00000200) == 0x00000200);
+    }
+
+    /**
+     * <code>optional string appId = 10;</code>
+     */
+    private ByteString
+    getAppIdBytes() {
+        Object ref = appId_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            appId_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * <code>optional string secret = 11;</code>
+     */
+    public boolean hasSecret() {
+        return ((this.bitField0_ & 0x00000400) == 0x00000400);
+    }
+
+    /**
+     * <code>optional string secret = 11;</code>
+     */
+    private ByteString
+    getSecretBytes() {
+        Object ref = secret_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            secret_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    private void initFields() {
+        rate_ = 0F;
+        channelType_ = ChannelType.XXPAYChannel_None;
+        channelName_ = "";
+        weight_ = 0F;
+        description_ = "";
+        url_ = "";
+        limit_ = 0F;
+        threshold_ = 0F;
+        priority_ = 0;
+        appId_ = "";
+        secret_ = "";
+    }
+    /**
+     * -1 means not yet computed, 0 means false, 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // Only the three required fields are checked; optional fields never affect the result.
+        if (!hasRate()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasChannelType()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasLimit()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+            throws java.io.IOException {
+        // Fills the size memo, and turns String fields into ByteStrings, before any bytes go out.
+        // The returned value is not needed here.
+        getSerializedSize();
+        // Fields are written in field-number order, each only when its presence bit is set.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeFloat(1, rate_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeEnum(2, channelType_.getNumber());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(3, getChannelNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeFloat(4, weight_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.writeBytes(5, getDescriptionBytes());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.writeBytes(6, getUrlBytes());
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.writeFloat(7, limit_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            output.writeFloat(8, threshold_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            output.writeUInt32(9, priority_);
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            output.writeBytes(10, getAppIdBytes());
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            output.writeBytes(11, getSecretBytes());
+        }
+        // Unknown fields, including unrecognized enum numbers, are written back after the known
+        // ones.
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            // Floats are fixed width, so computeFloatSize(1, x) is 5 for any x: 1 tag byte plus 4
+            // value bytes.
+            size += CodedOutputStream
+                    .computeFloatSize(1, rate_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, channelType_.getNumber());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .computeBytesSize(3, getChannelNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += CodedOutputStream
+                    .computeFloatSize(4, weight_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += CodedOutputStream
+                    .computeBytesSize(5, getDescriptionBytes());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            size += CodedOutputStream
+                    .computeBytesSize(6, getUrlBytes());
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            size += CodedOutputStream
+                    .computeFloatSize(7, limit_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            size += CodedOutputStream
+                    .computeFloatSize(8, threshold_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            // A negative priority is sized as an unsigned varint, so computeUInt32Size(9, -1) is
+            // 6: 1 tag byte plus 5 value bytes.
+            size += CodedOutputStream
+                    .computeUInt32Size(9, priority_);
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            size += CodedOutputStream
+                    .computeBytesSize(10, getAppIdBytes());
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            size += CodedOutputStream
+                    .computeBytesSize(11, getSecretBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        // The cached size goes stale if a field changes after this point.
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    /**
+     * Java serialization goes through the superclass replacement object, which carries the wire
+     * bytes rather than these fields.
+     */
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    /**
+     * Copies only the fields present in prototype, plus its unknown fields.
+     */
+    public static ChannelConfigBuilder newBuilder(ChannelConfig prototype) {
+        return newBuilder().mergeChannelConfig(prototype);
+    }
+    public ChannelConfigBuilder toBuilder() { return newBuilder(this); }
+
+}

@@ -1,0 +1,17 @@
+package com.app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Parser for Config that builds a message straight from the stream without checking required
+ * fields.
+ */
+final class ConfigParser extends AbstractParser {
+    @Override // com.google.protobuf.Parser
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new Config(input, extensionRegistry, (byte)0);
+    }
+}

@@ -1,0 +1,202 @@
+package com.app.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * A message with no declared fields. Every tag read from input is kept as an unknown field, so it
+ * is written back out unchanged.
+ */
+public final class EmptyMessage extends GeneratedMessage implements LimitOrBuilder
+{
+	public static Parser parser;
+	private static final EmptyMessage defaultInstance;
+	private byte memoizedIsInitialized;
+	private int memoizedSize;
+	private final UnknownFieldSet unknownFields;
+
+	EmptyMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite, final byte unused) throws InvalidProtocolBufferException
+	{
+		this(input, extensionRegistryLite);
+	}
+
+	EmptyMessage(final GeneratedMessage.Builder message, final byte unused)
+	{
+		this(message);
+	}
+
+	@Override
+	public final Message getDefaultInstanceForType()
+	{
+		return EmptyMessage.defaultInstance;
+	}
+
+	@Override
+	public final Message.Builder newBuilderForType()
+	{
+		return new EmptyMessageBuilder();
+	}
+
+	@Override
+	protected final Message.Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent)
+	{
+		return new EmptyMessageBuilder(builderParent, (byte)0);
+	}
+
+	private EmptyMessage(final GeneratedMessage.Builder emptyMessageBuilder)
+	{
+		super(emptyMessageBuilder);
+		// -1 in either memo field means the value has not been computed yet.
+		memoizedIsInitialized = -1;
+		memoizedSize = -1;
+		unknownFields = emptyMessageBuilder.getUnknownFields();
+	}
+
+	private EmptyMessage()
+	{
+		memoizedIsInitialized = -1;
+		memoizedSize = -1;
+		unknownFields = UnknownFieldSet.getDefaultInstance();
+	}
+
+	public static EmptyMessage emptyInstance()
+	{
+		return EmptyMessage.defaultInstance;
+	}
+
+	@Override
+	public final UnknownFieldSet getUnknownFields()
+	{
+		return unknownFields;
+	}
+
+	private EmptyMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException
+	{
+		memoizedIsInitialized = -1;
+		memoizedSize = -1;
+		final UnknownFieldSet.Builder none = UnknownFieldSet.newBuilder();
+		boolean done = false;
+		try
+		{
+			while (!done)
+			{
+				final int tag = input.readTag();
+				switch (tag)
+				{
+				// readTag returns 0 at the end of input, which ends the message.
+				case 0:
+				{
+					done = true;
+					continue;
+				}
+				default:
+				{
+					// parseUnknownField returns false on an end-group tag. That tag ends this
+					// message as well.
+					if (!parseUnknownField(input, none, extensionRegistryLite, tag))
+					{
+						done = true;
+						continue;
+					}
+					continue;
+				}
+				}
+			}
+		}
+		catch (InvalidProtocolBufferException ex)
+		{
+			// Attaching this lets a caller merge whatever was read before the failure.
+			throw ex.setUnfinishedMessage(this);
+		}
+		catch (IOException ioEx)
+		{
+			throw new InvalidProtocolBufferException(ioEx.getMessage()).setUnfinishedMessage(this);
+		}
+		finally
+		{
+			// This runs on failure too, so an unfinished message still gets its final
+			// unknown-field set.
+			unknownFields = none.build();
+			makeExtensionsImmutable();
+		}
+	}
+
+	@Override
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	{
+		return PayCenterProto.initReqFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+	}
+
+	public final Parser getParserForType()
+	{
+		return EmptyMessage.parser;
+	}
+
+	@Override
+	public final boolean isInitialized()
+	{
+		final byte memoizedIsInitialized = this.memoizedIsInitialized;
+		if (memoizedIsInitialized != -1)
+		{
+			return memoizedIsInitialized == 1;
+		}
+		// With no required fields, the answer is always true and is cached on the first call.
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+
+	@Override
+	public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException
+	{
+		// The size is computed first so it is memoized before any bytes are written.
+		getSerializedSize();
+		this.getUnknownFields().writeTo(codedOutputStream);
+	}
+
+	public final int getSerializedSize()
+	{
+		int memoizedSize = this.memoizedSize;
+		if (memoizedSize == -1)
+		{
+			memoizedSize = 0 + this.getUnknownFields().getSerializedSize();
+			this.memoizedSize = memoizedSize;
+		}
+		return memoizedSize;
+	}
+
+	@Override
+	protected final Object writeReplace() throws ObjectStreamException
+	{
+		return super.writeReplace();
+	}
+
+	public static EmptyMessageBuilder newBuilder()
+	{
+		return new EmptyMessageBuilder();
+	}
+
+	public static EmptyMessageBuilder newBuilderFrom(final EmptyMessage message)
+	{
+		return new EmptyMessageBuilder().mergeEmpty(message);
+	}
+
+	public final EmptyMessageBuilder toBuilder()
+	{
+		return new EmptyMessageBuilder().mergeEmpty(this);
+	}
+
+	static
+	{
+		EmptyMessage.parser = new EmptyMessageParser();
+		defaultInstance = new EmptyMessage();
+	}
+}

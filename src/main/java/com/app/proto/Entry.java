@@ -1,0 +1,414 @@
+package com.app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Message with seven fields, numbered 1 to 7, whose presence bits are 0x1 through 0x40 in the same
+ * order. Only level is required.
+ */
+public final class Entry extends GeneratedMessage
+        implements LimitOrBuilder {
+
+    // Package-level entry points used by EntryParser and PayMessageBuilder.
+    Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
+    Entry(GeneratedMessage.Builder<?> builder, byte unused) {
+        this(builder);
+    }
+
+    /**
+     * Copies only the unknown fields from the builder. The field values come from the builder
+     * afterward.
+     */
+    private Entry(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private Entry() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    private static final Entry defaultInstance;
+    public static Entry getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Entry getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public PayMessageBuilder newBuilderForType() {
+        return PayMessageBuilder.createBuilder();
+    }
+
+    @Override
+    protected PayMessageBuilder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        return new PayMessageBuilder(parent, (byte) 0);
+    }
+
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+    private Entry(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Defaults are set first, so absent fields read back as zero, "", RT_None or the default
+        // UpdateConfig.
+        initFields();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is field number << 3 | wire type. A 0 tag means end of input.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Unrecognized fields are kept and written back out. A false return stops
+                        // parsing.
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 8: field 1, varint. level, offset and limit are read as unsigned 32-bit
+                    // values into an int, so values above 2147483647 come back negative. For
+                    // example, 4294967295 reads as -1.
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        level_ = input.readUInt32();
+                        break;
+                    }
+                    // Tag 16: field 2, varint, read as unsigned 64-bit into a long. Values of 2^63
+                    // or more read as negative.
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        timestamp_ = input.readUInt64();
+                        break;
+                    }
+                    // Tag 26: field 3. Stored as a ByteString here, while the default is the
+                    // String "".
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        label_ = input.readBytes();
+                        break;
+                    }
+                    // Tag 32: field 4. A number with no ReminderType constant is kept as unknown
+                    // field 4 and the kind bit stays clear. hasKind then returns false, getKind
+                    // returns RT_None, and writeTo re-emits the raw number with the other unknown
+                    // fields.
+                    case 32: {
+                        int rawValue = input.readEnum();
+                        ReminderType value = ReminderType.forNumber(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(4, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000008;
+                            kind_ = value;
+                        }
+                        break;
+                    }
+                    // Tag 40: field 5, varint.
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        offset_ = input.readUInt32();
+                        break;
+                    }
+                    // Tag 48: field 6, varint.
+                    case 48: {
+                        bitField0_ |= 0x00000020;
+                        limit_ = input.readUInt32();
+                        break;
+                    }
+                    // Tag 58: field 7, length-delimited. A repeated occurrence is merged into the
+                    // earlier attachment instead of replacing it.
+                    case 58: {
+                        UpdateConfigBuilder subBuilder = null;
+                        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                            subBuilder = attachment_.toBuilder();
+                        }
+                        attachment_ = input.readMessage(UpdateConfig.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeProfile(attachment_);
+                            attachment_ = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000040;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partial message goes with the exception, so fields read before the error can be
+            // recovered.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            // Runs on failure too, so the partial message has its unknown fields set.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    @Override
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return BaseOuterClass.XXUnityCSPkgHeadFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        Entry.class,
+                        PayMessageBuilder.class);
+    }
+
+    public static Parser<Entry> parser = new EntryParser();
+
+    @Override
+    public final Parser<Entry> getParserForType() {
+        return parser;
+    }
+
+    int bitField0_;
+    int level_;
+
+    public boolean hasLevel() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public int getLevel() {
+        return level_;
+    }
+
+    long timestamp_;
+
+    public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public long getTimestamp() {
+        return timestamp_;
+    }
+
+    Object label_;
+
+    public boolean hasLabel() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    /**
+     * label_ holds either a String or a ByteString. A String is encoded as UTF-8 once and replaced
+     * by the bytes, so later calls reuse them. A present empty label costs 2 bytes: 1 tag byte and
+     * a length of 0.
+     */
+    private ByteString getLabelBytes() {
+        Object ref = label_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
+            label_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    ReminderType kind_;
+
+    public boolean hasKind() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public ReminderType getKind() {
+        return kind_;
+    }
+
+    int offset_;
+
+    public boolean hasOffset() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public int getOffset() {
+        return offset_;
+    }
+
+    int limit_;
+
+    public boolean hasLimit() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public int getLimit() {
+        return limit_;
+    }
+
+    UpdateConfig attachment_;
+
+    public boolean hasAttachment() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public UpdateConfig getAttachment() {
+        return attachment_;
+    }
+
+    private void initFields() {
+        level_ = 0;
+        timestamp_ = 0L;
+        label_ = "";
+        // Unrecognized enum numbers leave this default in place.
+        kind_ = ReminderType.RT_None;
+        offset_ = 0;
+        limit_ = 0;
+        attachment_ = UpdateConfig.getDefaultInstance();
+    }
+
+    /**
+     * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // level is required. attachment is checked only when present, and the other fields never
+        // make the message uninitialized.
+        if (!hasLevel()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (hasAttachment()) {
+            if (!attachment_.isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Computes and caches sizes first, including the attachment size needed for its length
+        // prefix.
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeUInt32(1, level_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeUInt64(2, timestamp_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(3, getLabelBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeEnum(4, kind_.getNumber());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.writeUInt32(5, offset_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.writeUInt32(6, limit_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.writeMessage(7, attachment_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Example: level 300 costs 3 bytes, 1 tag byte and a 2-byte varint, since 300 lies between
+        // 128 and 16383.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(1, level_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .computeUInt64Size(2, timestamp_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .computeBytesSize(3, getLabelBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            // Sized by the enum number. Unrecognized numbers are counted under the unknown fields
+            // instead.
+            size += CodedOutputStream
+                    .computeEnumSize(4, kind_.getNumber());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(5, offset_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(6, limit_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            size += CodedOutputStream
+                    .computeMessageSize(7, attachment_);
+        }
+        // Unknown fields, including unrecognized kind numbers, count toward the size.
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static PayMessageBuilder newBuilder() {
+        return PayMessageBuilder.createBuilder();
+    }
+
+    public static PayMessageBuilder newBuilderFrom(Entry prototype) {
+        // The builder starts with the prototype's present fields and unknown fields.
+        return PayMessageBuilder.createBuilder().mergeFromPayMessage(prototype);
+    }
+
+    @Override
+    public PayMessageBuilder toBuilder() {
+        return PayMessageBuilder.createBuilder().mergeFromPayMessage(this);
+    }
+
+    static {
+        // Created once at class load, with all presence bits clear.
+        defaultInstance = new Entry();
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,304 @@
+package com.app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Message with three fields whose presence is tracked in bitField0_: 0x1 for count (field 1), 0x2
+ * for entry (field 2) and 0x4 for payload (field 3). A has* method is true only when its bit is
+ * set. Once built or parsed, nothing in this class changes an instance's fields, so isInitialized
+ * and getSerializedSize can cache their results.
+ */
+public final class Envelope extends GeneratedMessage
+        implements LimitOrBuilder  {
+
+    // Package-level entry points used by EnvelopeParser and EnvelopeBuilder.
+    Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
+    Envelope(GeneratedMessage.Builder<?> builder, byte unused) {
+        this(builder);
+    }
+
+    /**
+     * Copies only the unknown fields from the builder. EnvelopeBuilder.buildPartial fills in the
+     * field values and bits afterward.
+     */
+    private Envelope(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    /**
+     * Used only for the default instance. All bits are clear, so every has* method returns false.
+     */
+    private Envelope() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    private static final Envelope defaultInstance;
+    public static Envelope getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Envelope getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+    private Envelope(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Defaults are set first, so fields missing from the input read back as 0, the default
+        // Entry and empty bytes.
+        initFields();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is field number << 3 | wire type. readTag returns 0 at end of input, which
+                // ends the loop.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Unrecognized fields are kept in unknownFields and written back out by
+                    // writeTo. A false return stops parsing.
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 8 = 1 << 3 | 0: field 1, varint.
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    // Tag 18 = 2 << 3 | 2: field 2, length-delimited. If entry already appeared
+                    // earlier in the same input, the new occurrence is merged into it instead of
+                    // replacing it, so fields set in both take the later value.
+                    case 18: {
+                        PayMessageBuilder subBuilder = null;
+                        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                            subBuilder = entry_.toBuilder();
+                        }
+                        entry_ = input.readMessage(Entry.parser, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFromPayMessage(entry_);
+                            entry_ = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000002;
+                        break;
+                    }
+                    // Tag 26 = 3 << 3 | 2: field 3. A repeated occurrence replaces the earlier
+                    // bytes.
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        payload_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partly filled message travels with the exception, so callers can recover the
+            // fields read before the error.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            // Other I/O failures become the protobuf exception type and also carry the partial
+            // message.
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            // Runs on failure too, so the message attached to an exception still has its unknown
+            // fields set.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+    @Override
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return BaseOuterClass.XXUnityCSPkgFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        Envelope.class,
+                        EnvelopeBuilder.class);
+    }
+
+    public static Parser<Envelope> parser = new EnvelopeParser();
+
+    @Override
+    public final Parser<Envelope> getParserForType() {
+        return parser;
+    }
+
+    int bitField0_;
+    int count_;
+    public boolean hasCount() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getCount() {
+        return count_;
+    }
+
+    Entry entry_;
+    public boolean hasEntry() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Entry getEntry() {
+        return entry_;
+    }
+
+    ByteString payload_;
+    public boolean hasPayload() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public ByteString getPayload() {
+        return payload_;
+    }
+
+    private void initFields() {
+        count_ = 0;
+        entry_ = Entry.getDefaultInstance();
+        payload_ = ByteString.EMPTY;
+    }
+    /**
+     * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // count is required. entry is checked only when present, and payload is never checked.
+        if (!hasCount()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (hasEntry()) {
+            if (!entry_.isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Computes and caches all sizes first, including the entry size needed for its length
+        // prefix.
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeInt32(1, count_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeMessage(2, entry_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(3, payload_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * -1 means not computed, since a real size is never negative.
+     */
+    private int memoizedSerializedSize = -1;
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Example: count 1 costs 2 bytes (1 tag byte, 1 value byte). A negative count costs 11
+        // bytes, because negative int32 values are written as 10-byte varints.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                    .computeInt32Size(1, count_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .computeMessageSize(2, entry_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .computeBytesSize(3, payload_);
+        }
+        // Unknown fields kept from parsing count toward the size and are written after the known
+        // fields.
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    /**
+     * Fails on data without count, because AbstractParser's parseFrom checks isInitialized after
+     * parsing.
+     */
+    public static Envelope parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
+
+    public static EnvelopeBuilder newBuilder() {
+        return EnvelopeBuilder.createBuilder();
+    }
+
+    @Override
+    public EnvelopeBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected EnvelopeBuilder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        // The byte argument only selects the package-visible constructor.
+        return new EnvelopeBuilder(parent, (byte) 0);
+    }
+
+    @Override
+    public EnvelopeBuilder toBuilder() {
+        return newBuilderCopy();
+    }
+
+    private EnvelopeBuilder newBuilderCopy() {
+        // Only fields whose bits are set carry over, plus the unknown fields.
+        return EnvelopeBuilder.createBuilder().mergeFromEnvelope(this);
+    }
+
+    static {
+        // Created once at class load. mergeFromEnvelope returns early when handed this exact
+        // object.
+        defaultInstance = new Envelope();
+        defaultInstance.initFields();
+    }
+}

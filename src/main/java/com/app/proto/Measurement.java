@@ -1,0 +1,292 @@
+package com.app.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Message with two required fields: count (bit 1, field 1) and ratio (bit 2, field 2). Both must
+ * be present for isInitialized.
+ */
+public final class Measurement extends GeneratedMessage
+		implements LimitOrBuilder
+{
+	int presenceBits;
+	int count;
+	float ratio;
+	private byte memoizedIsInitialized;
+	private int memoizedSerializedSize;
+	private static final Measurement DEFAULT_INSTANCE;
+	public static Parser PARSER = new ScoreParser();
+	private final UnknownFieldSet unknownFields;
+
+	/**
+	 * The result is cached in memoizedIsInitialized: -1 means unknown, 0 means incomplete and 1
+	 * means complete.
+	 */
+	public final boolean isInitialized()
+	{
+		boolean flag = true;
+		byte byte0 = memoizedIsInitialized;
+		if (byte0 != -1)
+		{
+			if (byte0 != 1)
+			{
+				flag = false;
+			}
+		} else
+		if (!hasCount())
+		{
+			memoizedIsInitialized = 0;
+			flag = false;
+		} else
+		if (!hasRatio())
+		{
+			memoizedIsInitialized = 0;
+			flag = false;
+		} else
+		{
+			memoizedIsInitialized = 1;
+		}
+		return flag;
+	}
+
+	public final void writeTo(CodedOutputStream codedoutputstream)
+			throws IOException
+	{
+		getSerializedSize();
+		if ((presenceBits & 1) == 1)
+		{
+			// Count is an int32 varint. Values 0..127 take one byte, and any negative value is
+			// sign-extended to ten bytes.
+			codedoutputstream.writeInt32(1, count);
+		}
+		if ((presenceBits & 2) == 2)
+		{
+			codedoutputstream.writeFloat(2, ratio);
+		}
+		getUnknownFields().writeTo(codedoutputstream);
+	}
+
+	public static Measurement getDefaultInstance()
+	{
+		return DEFAULT_INSTANCE;
+	}
+
+	public final Message getDefaultInstanceForType()
+	{
+		return DEFAULT_INSTANCE;
+	}
+
+	public final MessageLite getDefaultInstanceForType_2()
+	{
+		return DEFAULT_INSTANCE;
+	}
+
+	public final Parser getParserForType()
+	{
+		return PARSER;
+	}
+
+	/**
+	 * Computed once and cached. For example, count 300 plus a ratio gives 1+2 bytes for count and
+	 * 1+4 for ratio, 8 bytes in all, plus any unknown fields.
+	 */
+	public final int getSerializedSize()
+	{
+		int i = memoizedSerializedSize;
+		if (i == -1)
+		{
+			int k = 0;
+			if ((presenceBits & 1) == 1)
+			{
+				k = 0 + CodedOutputStream.computeInt32Size(1, count);
+			}
+			if ((presenceBits & 2) == 2)
+			{
+				k += CodedOutputStream.computeFloatSize(2, ratio);
+			}
+			memoizedSerializedSize = k + getUnknownFields().getSerializedSize();
+			i = memoizedSerializedSize;
+		}
+		return i;
+	}
+
+	public final UnknownFieldSet getUnknownFields()
+	{
+		return unknownFields;
+	}
+
+	protected final Object writeReplace()
+			throws ObjectStreamException
+	{
+		return super.writeReplace();
+	}
+
+	/**
+	 * Tag 8 is field 1 as a varint (1×8+0), and tag 21 is field 2 as fixed 32-bit (2×8+5). A later
+	 * occurrence of either field overwrites the earlier one.
+	 */
+	private Measurement(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+	{
+		memoizedIsInitialized = -1;
+		memoizedSerializedSize = -1;
+		initFields();
+		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+		boolean flag = false;
+		try
+		{
+			while (!flag)
+			{
+				int i = codedinputstream.readTag();
+				switch (i)
+				{
+					// Java matches cases by value, so default coming first changes nothing. A
+					// false return marks an end-group tag and stops the loop.
+					default:
+						if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
+						{
+							flag = true;
+						}
+						break;
+
+					case 0:
+						flag = true;
+						break;
+
+					case 8:
+						presenceBits = presenceBits | 1;
+						count = codedinputstream.readInt32();
+						break;
+
+					case 21:
+						presenceBits = presenceBits | 2;
+						ratio = codedinputstream.readFloat();
+						break;
+				}
+			}
+		}
+		catch (InvalidProtocolBufferException invalidprotocolbufferexception)
+		{
+			throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+		}
+		catch (IOException ioexception)
+		{
+			throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+		}
+		finally
+		{
+			// Runs even when parsing fails, so the partial message attached to the exception
+			// carries its unknown fields.
+			unknownFields = builder.build_2();
+			makeExtensionsImmutable();
+		}
+	}
+
+	private Measurement(GeneratedMessage.Builder builder)
+	{
+		super(builder);
+		memoizedIsInitialized = -1;
+		memoizedSerializedSize = -1;
+		unknownFields = builder.getUnknownFields();
+	}
+
+	Measurement(GeneratedMessage.Builder builder, byte byte0)
+	{
+		this(builder);
+	}
+
+	/**
+	 * Used only for DEFAULT_INSTANCE. With no presence bits set, it fails isInitialized.
+	 */
+	private Measurement()
+	{
+		memoizedIsInitialized = -1;
+		memoizedSerializedSize = -1;
+		unknownFields = UnknownFieldSet.getDefaultInstance();
+	}
+
+	Measurement(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite, byte byte0)
+			throws InvalidProtocolBufferException
+	{
+		this(codedinputstream, extensionregistrylite);
+	}
+
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	{
+		return PayCenterProto.doPayResFieldAccessorTable.ensureFieldAccessorsInitialized(Measurement.class, MeasurementBuilder.class);
+	}
+
+	public final boolean hasCount()
+	{
+		return (presenceBits & 1) == 1;
+	}
+
+	public final int getCount()
+	{
+		return count;
+	}
+
+	public final boolean hasRatio()
+	{
+		return (presenceBits & 2) == 2;
+	}
+
+	public final float getRatio()
+	{
+		return ratio;
+	}
+
+	public final MessageLite.Builder newBuilderForType_2()
+	{
+		return new MeasurementBuilder();
+	}
+
+	protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+	{
+		return new MeasurementBuilder(builderparent, (byte)0);
+	}
+
+	public final Message.Builder newBuilderForType()
+	{
+		return new MeasurementBuilder();
+	}
+
+	public final MessageLite.Builder toBuilder_2()
+	{
+		return toBuilder();
+	}
+
+	public static MeasurementBuilder newBuilderFrom(Measurement scoregate)
+	{
+		return (new MeasurementBuilder()).mergeFromValue(scoregate);
+	}
+
+	public final MeasurementBuilder toBuilder()
+	{
+		return (new MeasurementBuilder()).mergeFromValue(this);
+	}
+
+	static
+	{
+		DEFAULT_INSTANCE = new Measurement();
+		getDefaultInstance().initFields();
+	}
+
+	private void initFields()
+	{
+		count = 0;
+		ratio = 0.0F;
+	}
+
+}

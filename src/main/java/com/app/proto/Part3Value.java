@@ -1,0 +1,538 @@
+package com.app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Message with eight fields, each with one presence bit: title 1, author 2, publisher 4, rating 8,
+ * weight 0x10, pages 0x20, summary 0x40, notes 0x80. Title, author, publisher and rating are
+ * required for isInitialized.
+ */
+public final class Part3Value extends GeneratedMessage
+    implements LimitOrBuilder
+{
+    int presenceBits;
+    /**
+     * The string fields hold either a String or a UTF-8 ByteString. The get...Bytes accessors
+     * replace a String with its encoded form on first use.
+     */
+    Object title;
+    Object author;
+    Object publisher;
+    float rating;
+    float weight;
+    int pages;
+    Object summary;
+    Object notes;
+    /**
+     * Both caches start at -1 and are never reset, so fields must not change once the message is
+     * handed out. Here -1 means not computed, 0 means incomplete and 1 means complete.
+     */
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    private static final Part3Value DEFAULT_INSTANCE;
+    public static Parser PARSER = new BookParser();
+    private final UnknownFieldSet unknownFields;
+
+    /**
+     * Checks title, author, publisher and rating in that order, then stores the result so later
+     * calls skip the checks.
+     */
+    public final boolean isInitialized()
+    {
+        boolean flag = true;
+        byte byte0 = memoizedIsInitialized;
+        if (byte0 != -1)
+        {
+            if (byte0 != 1)
+            {
+                flag = false;
+            }
+        } else
+        if (!hasTitle())
+        {
+            memoizedIsInitialized = 0;
+            flag = false;
+        } else
+        if (!hasAuthor())
+        {
+            memoizedIsInitialized = 0;
+            flag = false;
+        } else
+        if (!hasPublisher())
+        {
+            memoizedIsInitialized = 0;
+            flag = false;
+        } else
+        if (!hasRating())
+        {
+            memoizedIsInitialized = 0;
+            flag = false;
+        } else
+        {
+            memoizedIsInitialized = 1;
+        }
+        return flag;
+    }
+
+    public final void writeTo(CodedOutputStream codedoutputstream)
+        throws IOException
+    {
+        // Fills memoizedSerializedSize before any bytes go out and turns String fields into
+        // ByteString, so sizing and writing use the same bytes.
+        getSerializedSize();
+        // Fields go out in field-number order, each only when its presence bit is set. An unset
+        // field costs no bytes even if it holds a value.
+        if ((presenceBits & 1) == 1)
+        {
+            codedoutputstream.writeBytes(1, getTitleBytes());
+        }
+        if ((presenceBits & 2) == 2)
+        {
+            codedoutputstream.writeBytes(2, getAuthorBytes());
+        }
+        if ((presenceBits & 4) == 4)
+        {
+            codedoutputstream.writeBytes(3, getPublisherBytes());
+        }
+        if ((presenceBits & 8) == 8)
+        {
+            codedoutputstream.writeFloat(4, rating);
+        }
+        if ((presenceBits & 0x10) == 16)
+        {
+            codedoutputstream.writeFloat(5, weight);
+        }
+        if ((presenceBits & 0x20) == 32)
+        {
+            // Pages is an unsigned varint. Values 0..127 take one byte, and a negative int takes
+            // five bytes and reads back with the same bits.
+            codedoutputstream.writeUInt32(6, pages);
+        }
+        if ((presenceBits & 0x40) == 64)
+        {
+            codedoutputstream.writeBytes(7, getSummaryBytes());
+        }
+        if ((presenceBits & 0x80) == 128)
+        {
+            codedoutputstream.writeBytes(8, getNotesBytes());
+        }
+        // Unknown fields kept from parsing are written last, so they survive a parse-and-write
+        // round trip.
+        getUnknownFields().writeTo(codedoutputstream);
+    }
+
+    public static Part3Value getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final Message getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final MessageLite getDefaultInstanceForType_2()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final Parser getParserForType()
+    {
+        return PARSER;
+    }
+
+    /**
+     * Sums every present field plus the unknown fields, and does so once. For example, a
+     * 5-character ASCII title costs 1 tag byte, 1 length byte and 5 data bytes, which is 7. A
+     * rating costs 1 tag byte plus 4, which is 5.
+     */
+    public final int getSerializedSize()
+    {
+        int i = memoizedSerializedSize;
+        if (i == -1)
+        {
+            int k = 0;
+            if ((presenceBits & 1) == 1)
+            {
+                k = 0 + CodedOutputStream.computeBytesSize(1, getTitleBytes());
+            }
+            if ((presenceBits & 2) == 2)
+            {
+                k += CodedOutputStream.computeBytesSize(2, getAuthorBytes());
+            }
+            if ((presenceBits & 4) == 4)
+            {
+                k += CodedOutputStream.computeBytesSize(3, getPublisherBytes());
+            }
+            if ((presenceBits & 8) == 8)
+            {
+                k += CodedOutputStream.computeFloatSize(4, rating);
+            }
+            if ((presenceBits & 0x10) == 16)
+            {
+                k += CodedOutputStream.computeFloatSize(5, weight);
+            }
+            if ((presenceBits & 0x20) == 32)
+            {
+                k += CodedOutputStream.computeUInt32Size(6, pages);
+            }
+            if ((presenceBits & 0x40) == 64)
+            {
+                k += CodedOutputStream.computeBytesSize(7, getSummaryBytes());
+            }
+            if ((presenceBits & 0x80) == 128)
+            {
+                k += CodedOutputStream.computeBytesSize(8, getNotesBytes());
+            }
+            memoizedSerializedSize = k + getUnknownFields().getSerializedSize();
+            i = memoizedSerializedSize;
+        }
+        return i;
+    }
+
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return unknownFields;
+    }
+
+    protected final Object writeReplace()
+        throws ObjectStreamException
+    {
+        return super.writeReplace();
+    }
+
+    /**
+     * Reads tags until end of input (tag 0) or an end-group tag. A tag is the field number times 8
+     * plus the wire type: 10 is field 1 length-delimited, 37 is field 4 fixed 32-bit, and 48 is
+     * field 6 varint. A repeated field number overwrites the earlier value, so the last occurrence
+     * wins.
+     */
+    private Part3Value(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        throws InvalidProtocolBufferException
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        // Defaults are set first, so fields absent from the input read as empty strings and zeros.
+        initFields();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        boolean flag = false;
+        try
+        {
+            while (!flag)
+            {
+                int k = codedinputstream.readTag();
+                switch (k)
+                {
+                    case 0:
+                        flag = true;
+                        break;
+
+                    case 10:
+                        presenceBits = presenceBits | 1;
+                        title = codedinputstream.readBytes();
+                        break;
+
+                    case 18:
+                        presenceBits = presenceBits | 2;
+                        author = codedinputstream.readBytes();
+                        break;
+
+                    case 26:
+                        presenceBits = presenceBits | 4;
+                        publisher = codedinputstream.readBytes();
+                        break;
+
+                    case 37:
+                        presenceBits = presenceBits | 8;
+                        rating = codedinputstream.readFloat();
+                        break;
+
+                    case 45:
+                        presenceBits = presenceBits | 0x10;
+                        weight = codedinputstream.readFloat();
+                        break;
+
+                    case 48:
+                        presenceBits = presenceBits | 0x20;
+                        pages = codedinputstream.readUInt32();
+                        break;
+
+                    case 58:
+                        presenceBits = presenceBits | 0x40;
+                        summary = codedinputstream.readBytes();
+                        break;
+
+                    case 66:
+                        presenceBits = presenceBits | 0x80;
+                        notes = codedinputstream.readBytes();
+                        break;
+
+                    default:
+                        // Unrecognized tags are kept in builder. A false return means an end-group
+                        // tag, which ends this message.
+                        if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, k))
+                        {
+                            flag = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException invalidprotocolbufferexception)
+        {
+            // Attaches the fields read so far, so the caller can recover the partial message.
+            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+        }
+        catch (IOException ioexception)
+        {
+            // Other read errors become InvalidProtocolBufferException carrying the same partial
+            // message.
+            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            // Runs on success and failure alike, so a partial message attached to an exception
+            // also has its unknown fields.
+            unknownFields = builder.build_2();
+            makeExtensionsImmutable();
+        }
+    }
+
+    /**
+     * BookBuilder.buildPartial uses this constructor, then sets the field values and presenceBits
+     * right after it returns.
+     */
+    private Part3Value(GeneratedMessage.Builder builder)
+    {
+        super(builder);
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = builder.getUnknownFields();
+    }
+
+    Part3Value(GeneratedMessage.Builder builder, byte byte0)
+    {
+        this(builder);
+    }
+
+    /**
+     * Used only for DEFAULT_INSTANCE. With no presence bits set, the default instance fails
+     * isInitialized.
+     */
+    private Part3Value()
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    Part3Value(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite, byte byte0)
+        throws InvalidProtocolBufferException
+    {
+        this(codedinputstream, extensionregistrylite);
+    }
+
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return PayCenterProto.doPayReqFieldAccessorTable.ensureFieldAccessorsInitialized(Part3Value.class, BookBuilder.class);
+    }
+
+    public final boolean hasTitle()
+    {
+        return (presenceBits & 1) == 1;
+    }
+
+    /**
+     * Caches the UTF-8 encoding in title, so later calls reuse one ByteString instead of encoding
+     * again. The other get...Bytes accessors work the same way.
+     */
+    private ByteString getTitleBytes()
+    {
+        Object obj = title;
+        if (obj instanceof String)
+        {
+            ByteString bytestring = ByteString.copyFromUtf8((String)obj);
+            title = bytestring;
+            return bytestring;
+        } else
+        {
+            return (ByteString)obj;
+        }
+    }
+
+    public final boolean hasAuthor()
+    {
+        return (presenceBits & 2) == 2;
+    }
+
+    private ByteString getAuthorBytes()
+    {
+        Object obj = author;
+        if (obj instanceof String)
+        {
+            ByteString bytestring = ByteString.copyFromUtf8((String)obj);
+            author = bytestring;
+            return bytestring;
+        } else
+        {
+            return (ByteString)obj;
+        }
+    }
+
+    public final boolean hasPublisher()
+    {
+        return (presenceBits & 4) == 4;
+    }
+
+    private ByteString getPublisherBytes()
+    {
+        Object obj = publisher;
+        if (obj instanceof String)
+        {
+            ByteString bytestring = ByteString.copyFromUtf8((String)obj);
+            publisher = bytestring;
+            return bytestring;
+        } else
+        {
+            return (ByteString)obj;
+        }
+    }
+
+    public final boolean hasRating()
+    {
+        return (presenceBits & 8) == 8;
+    }
+
+    public final float getRating()
+    {
+        return rating;
+    }
+
+    public final boolean hasWeight()
+    {
+        return (presenceBits & 0x10) == 16;
+    }
+
+    public final float getWeight()
+    {
+        return weight;
+    }
+
+    public final boolean hasPages()
+    {
+        return (presenceBits & 0x20) == 32;
+    }
+
+    public final int getPages()
+    {
+        return pages;
+    }
+
+    public final boolean hasSummary()
+    {
+        return (presenceBits & 0x40) == 64;
+    }
+
+    private ByteString getSummaryBytes()
+    {
+        Object obj = summary;
+        if (obj instanceof String)
+        {
+            ByteString bytestring = ByteString.copyFromUtf8((String)obj);
+            summary = bytestring;
+            return bytestring;
+        } else
+        {
+            return (ByteString)obj;
+        }
+    }
+
+    public final boolean hasNotes()
+    {
+        return (presenceBits & 0x80) == 128;
+    }
+
+    private ByteString getNotesBytes()
+    {
+        Object obj = notes;
+        if (obj instanceof String)
+        {
+            ByteString bytestring = ByteString.copyFromUtf8((String)obj);
+            notes = bytestring;
+            return bytestring;
+        } else
+        {
+            return (ByteString)obj;
+        }
+    }
+
+    public final MessageLite.Builder newBuilderForType_2()
+    {
+        return new BookBuilder();
+    }
+
+    protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    {
+        return new BookBuilder(builderparent, (byte)0);
+    }
+
+    public final Message.Builder newBuilderForType()
+    {
+        return new BookBuilder();
+    }
+
+    public final MessageLite.Builder toBuilder_2()
+    {
+        return toBuilder();
+    }
+
+    public static BookBuilder newBuilder()
+    {
+        return new BookBuilder();
+    }
+
+    public static BookBuilder newBuilderFrom(Part3Value book)
+    {
+        return new BookBuilder().mergeFromValue(book);
+    }
+
+    public final BookBuilder toBuilder()
+    {
+        return new BookBuilder().mergeFromValue(this);
+    }
+
+    /**
+     * The default instance holds empty strings and zeros with no presence bits. mergeFromValue
+     * recognizes it by identity and skips it.
+     */
+    static 
+    {
+        DEFAULT_INSTANCE = new Part3Value();
+        getDefaultInstance().initFields();
+    }
+
+    private void initFields()
+    {
+        title = "";
+        author = "";
+        publisher = "";
+        rating = 0.0F;
+        weight = 0.0F;
+        pages = 0;
+        summary = "";
+        notes = "";
+    }
+
+}

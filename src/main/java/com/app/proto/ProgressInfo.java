@@ -1,0 +1,287 @@
+package com.app.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable message with three int64 fields: start time (field 1), end time (field 2) and update
+ * time (field 3). isInitialized requires only start time.
+ */
+public final class ProgressInfo extends
+        com.google.protobuf.GeneratedMessage
+        implements LimitOrBuilder {
+    ProgressInfo(
+            com.google.protobuf.GeneratedMessage.Builder builder,
+            byte dummy) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    ProgressInfo(CodedInputStream stream, ExtensionRegistryLite registry, byte dummy)
+            throws InvalidProtocolBufferException {
+        this(stream, registry);
+    }
+
+    /**
+     * Reads until tag 0 or until parseUnknownField stops it. Each known field sets its presence
+     * bit, so has* reports a field that appeared with value 0 as present.
+     */
+    private ProgressInfo(CodedInputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is the field number shifted left by 3 with the wire type in the low bits:
+                // 8, 16 and 24 are varints for fields 1, 2 and 3.
+                int tag = stream.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        startTime = stream.readInt64();
+                        break;
+                    }
+                    case 16: {
+                        bitField0 |= 0x00000002;
+                        endTime = stream.readInt64();
+                        break;
+                    }
+                    case 24: {
+                        bitField0 |= 0x00000004;
+                        updateTime = stream.readInt64();
+                        break;
+                    }
+                    // Unrecognised fields are kept in unknownFields so that writeTo emits them
+                    // again; a false return ends the loop.
+                    default: {
+                        if (!parseUnknownField(stream, unknownFields,
+                                registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Attaches the partly read message so callers can recover the fields parsed before the
+            // error.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            // Runs on failure too, so a partial message still has its unknown fields set.
+            this.unknownFields = unknownFields.build_2();
+            makeExtensionsImmutable();
+        }
+    }
+
+    @Override
+    public Message getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public MessageLite getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Message.Builder newBuilderForType() {
+        return UpdateRecordBuilder.newBuilder();
+    }
+
+    @Override
+    protected Message.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        return new UpdateRecordBuilder(parent, (byte) 0);
+    }
+
+    @Override
+    public MessageLite.Builder newBuilderForType_2() {
+        return UpdateRecordBuilder.newBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder toBuilder_2() {
+        return toBuilder();
+    }
+
+    /**
+     * Called only from the static block, which then runs initFields itself.
+     */
+    private ProgressInfo(boolean noInit) {
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    }
+
+    private static final ProgressInfo defaultInstance;
+
+    public static ProgressInfo getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return BaseOuterClass.TimeControlFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        ProgressInfo.class,
+                        UpdateRecordBuilder.class);
+    }
+
+    public static Parser PARSER =
+            new
+                    SdkInitResParser();
+    public Parser<ProgressInfo> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * Presence bits: 0x1 start time, 0x2 end time, 0x4 update time.
+     */
+    int bitField0;
+
+    long startTime;
+
+    public boolean hasStartTime() {
+        return ((bitField0 & 0x00000001) == 0x00000001);
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    long endTime;
+
+    public boolean hasEndTime() {
+        return ((bitField0 & 0x00000002) == 0x00000002);
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    long updateTime;
+
+    public boolean hasUpdateTime() {
+        return ((bitField0 & 0x00000004) == 0x00000004);
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    private void initFields() {
+        startTime = 0L;
+        endTime = 0L;
+        updateTime = 0L;
+    }
+
+    /**
+     * -1 means not yet computed, 0 false and 1 true; caching is possible because the message never
+     * changes.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * False only when start time is absent; end and update times may be missing.
+     */
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        if (!hasStartTime()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream stream)
+            throws IOException {
+        // Fills the memoized size before writing. Fields go out in field-number order, followed by
+        // the unknown fields.
+        getSerializedSize();
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            stream.writeInt64(1, startTime);
+        }
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+            stream.writeInt64(2, endTime);
+        }
+        if (((bitField0 & 0x00000004) == 0x00000004)) {
+            stream.writeInt64(3, updateTime);
+        }
+        getUnknownFields().writeTo(stream);
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    /**
+     * Only fields with their presence bit set count. For example, startTime 1 alone costs 2 bytes
+     * (1 tag byte plus 1 varint byte), while a negative value costs 11 bytes because its varint
+     * always takes 10 bytes.
+     */
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                    .computeInt64Size(1, startTime);
+        }
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .computeInt64Size(2, endTime);
+        }
+        if (((bitField0 & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .computeInt64Size(3, updateTime);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static UpdateRecordBuilder newBuilder(ProgressInfo prototype) {
+        return UpdateRecordBuilder.newBuilder().mergeRecord(prototype);
+    }
+
+    public UpdateRecordBuilder toBuilder() {
+        return UpdateRecordBuilder.newBuilder().mergeRecord(this);
+    }
+
+    static {
+        // The default instance has all fields at zero and no presence bits set, so it fails
+        // isInitialized.
+        defaultInstance = new ProgressInfo(true);
+        defaultInstance.initFields();
+    }
+
+}

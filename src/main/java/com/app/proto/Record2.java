@@ -1,0 +1,412 @@
+package com.app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable message. bitField marks present fields: 1 priority, 2 name, 4 timestamp, 8 title, 16
+ * description, written as field numbers 1 to 5. String fields hold either a String or a raw
+ * ByteString.
+ */
+public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
+   public static Parser PARSER = new RecordParser();
+   private static final Record2 DEFAULT_INSTANCE = new Record2();
+   /**
+    * -1 means not yet computed. Otherwise the value is 1 for initialized and 0 for not.
+    */
+   private byte memoizedIsInitialized;
+   /**
+    * -1 until getSerializedSize first runs. The message does not change afterwards, so the cached
+    * size stays valid.
+    */
+   private int memoizedSize;
+   private final UnknownFieldSet unknownFields;
+   int bitField;
+   int priority;
+   Object name;
+   long timestamp;
+   Object title;
+   Object description;
+
+
+   Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
+      this(input, extensionRegistry);
+   }
+
+   Record2(GeneratedMessage.Builder builder, byte unused) {
+      this(builder);
+   }
+
+   @Override
+   public final Message getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final MessageLite getDefaultInstanceForType_2() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Message.Builder newBuilderForType() {
+      return RecordBuilder2.access$2700();
+   }
+
+   @Override
+   protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new RecordBuilder2(parent, (byte)0);
+   }
+
+   @Override
+   public final MessageLite.Builder newBuilderForType_2() {
+      return RecordBuilder2.access$2700();
+   }
+
+   @Override
+   public final MessageLite.Builder toBuilder_2() {
+      return this.toBuilder();
+   }
+
+   private Record2(GeneratedMessage.Builder builder) {
+      super(builder);
+      this.memoizedIsInitialized = -1;
+      this.memoizedSize = -1;
+      this.unknownFields = builder.getUnknownFields();
+   }
+
+   private Record2() {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSize = -1;
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
+   }
+
+   public static Record2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+   }
+
+   /**
+    * Repeated tags overwrite, so the last occurrence of a field wins. Strings are kept as raw
+    * bytes until they are first read.
+    */
+   private Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSize = -1;
+      this.initFields();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      boolean done = false;
+
+      try {
+         while(!done) {
+            int tag = input.readTag();
+            // A tag is the field number shifted left by three plus the wire type. 8 is field 1 as
+            // a varint, 18 is field 2 length-delimited (2*8+2), and 24, 34 and 42 are fields 3, 4
+            // and 5. Tag 0 marks the end of input.
+            switch(tag) {
+            case 0:
+               done = true;
+               break;
+            case 8:
+               this.bitField |= 1;
+               this.priority = input.readInt32();
+               break;
+            case 18:
+               this.bitField |= 2;
+               this.name = input.readBytes();
+               break;
+            case 24:
+               this.bitField |= 4;
+               this.timestamp = input.readUInt64();
+               break;
+            case 34:
+               this.bitField |= 8;
+               this.title = input.readBytes();
+               break;
+            case 42:
+               this.bitField |= 16;
+               this.description = input.readBytes();
+               break;
+            default:
+               // Unknown fields are kept so they are written back out. A false return, as for an
+               // end-group tag, stops reading.
+               if(!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                  done = true;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         // The partly filled message travels with the exception, so callers can merge what was
+         // read.
+         throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+      } finally {
+         // Runs on success and failure alike, so an unfinished message still carries the unknown
+         // fields read so far.
+         this.unknownFields = unknownFieldsBuilder.build_2();
+         this.makeExtensionsImmutable();
+      }
+
+   }
+
+   @Override
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return UserAccountProto.unityLoginResAccessors.ensureFieldAccessorsInitialized(Record2.class, RecordBuilder2.class);
+   }
+
+   @Override
+   public final Parser getParserForType() {
+      return PARSER;
+   }
+
+   public final boolean hasPriority() {
+      return (this.bitField & 1) == 1;
+   }
+
+   public final int getPriority() {
+      return this.priority;
+   }
+
+   public final boolean hasName() {
+      return (this.bitField & 2) == 2;
+   }
+
+   /**
+    * Decodes the bytes once. The String replaces the bytes only when they are valid UTF-8, so
+    * invalid input still re-serializes byte for byte.
+    */
+   public final String getName() {
+      Object value = this.name;
+      String text;
+      if(value instanceof String) {
+         text = (String)value;
+      } else {
+         ByteString bytes = (ByteString)value;
+         text = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
+            this.name = text;
+         }
+      }
+
+      return text;
+   }
+
+   /**
+    * Caches the encoded bytes so that size computation and writing do not encode again.
+    */
+   private ByteString getNameBytes() {
+      Object value = this.name;
+      ByteString bytes;
+      if(value instanceof String) {
+         bytes = ByteString.copyFromUtf8((String)value);
+         this.name = bytes;
+      } else {
+         bytes = (ByteString)value;
+      }
+
+      return bytes;
+   }
+
+   public final boolean hasTimestamp() {
+      return (this.bitField & 4) == 4;
+   }
+
+   public final long getTimestamp() {
+      return this.timestamp;
+   }
+
+   public final boolean hasTitle() {
+      return (this.bitField & 8) == 8;
+   }
+
+   public final String getTitle() {
+      Object value = this.title;
+      String text;
+      if(value instanceof String) {
+         text = (String)value;
+      } else {
+         ByteString bytes = (ByteString)value;
+         text = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
+            this.title = text;
+         }
+      }
+
+      return text;
+   }
+
+   private ByteString getTitleBytes() {
+      Object value = this.title;
+      ByteString bytes;
+      if(value instanceof String) {
+         bytes = ByteString.copyFromUtf8((String)value);
+         this.title = bytes;
+      } else {
+         bytes = (ByteString)value;
+      }
+
+      return bytes;
+   }
+
+   public final boolean hasDescription() {
+      return (this.bitField & 16) == 16;
+   }
+
+   public final String getDescription() {
+      Object value = this.description;
+      String text;
+      if(value instanceof String) {
+         text = (String)value;
+      } else {
+         ByteString bytes = (ByteString)value;
+         text = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
+            this.description = text;
+         }
+      }
+
+      return text;
+   }
+
+   private ByteString getDescriptionBytes() {
+      Object value = this.description;
+      ByteString bytes;
+      if(value instanceof String) {
+         bytes = ByteString.copyFromUtf8((String)value);
+         this.description = bytes;
+      } else {
+         bytes = (ByteString)value;
+      }
+
+      return bytes;
+   }
+
+   private void initFields() {
+      this.priority = 0;
+      this.name = "";
+      this.timestamp = 0L;
+      this.title = "";
+      this.description = "";
+   }
+
+   /**
+    * Only priority is required, and the answer is cached in memoizedIsInitialized.
+    */
+   @Override
+   public final boolean isInitialized() {
+      boolean initialized = true;
+      byte memoized = this.memoizedIsInitialized;
+      if(memoized != -1) {
+         if(memoized != 1) {
+            initialized = false;
+         }
+      } else if(!this.hasPriority()) {
+         this.memoizedIsInitialized = 0;
+         initialized = false;
+      } else {
+         this.memoizedIsInitialized = 1;
+      }
+
+      return initialized;
+   }
+
+   @Override
+   public final void writeTo(CodedOutputStream output) throws IOException {
+      // Fills memoizedSize and the cached byte forms of the string fields before anything is
+      // written.
+      this.getSerializedSize();
+      if((this.bitField & 1) == 1) {
+         output.writeInt32(1, this.priority);
+      }
+
+      if((this.bitField & 2) == 2) {
+         output.writeBytes(2, this.getNameBytes());
+      }
+
+      if((this.bitField & 4) == 4) {
+         output.writeUInt64(3, this.timestamp);
+      }
+
+      if((this.bitField & 8) == 8) {
+         output.writeBytes(4, this.getTitleBytes());
+      }
+
+      if((this.bitField & 16) == 16) {
+         output.writeBytes(5, this.getDescriptionBytes());
+      }
+
+      // Unknown fields go last, after the known ones in field-number order.
+      this.getUnknownFields().writeTo(output);
+   }
+
+   /**
+    * Example: priority 5 alone takes one tag byte plus one varint byte, 2 bytes in all. A negative
+    * priority takes 10 varint bytes.
+    */
+   @Override
+   public final int getSerializedSize() {
+      int size = this.memoizedSize;
+      if(size == -1) {
+         size = 0;
+         if((this.bitField & 1) == 1) {
+            size = CodedOutputStream.computeInt32Size(1, this.priority) + 0;
+         }
+
+         if((this.bitField & 2) == 2) {
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
+         }
+
+         if((this.bitField & 4) == 4) {
+            size += CodedOutputStream.computeUInt64Size(3, this.timestamp);
+         }
+
+         if((this.bitField & 8) == 8) {
+            size += CodedOutputStream.computeBytesSize(4, this.getTitleBytes());
+         }
+
+         if((this.bitField & 16) == 16) {
+            size += CodedOutputStream.computeBytesSize(5, this.getDescriptionBytes());
+         }
+
+         size += this.getUnknownFields().getSerializedSize();
+         this.memoizedSize = size;
+      }
+
+      return size;
+   }
+
+   @Override
+   protected final Object writeReplace() throws ObjectStreamException {
+      return super.writeReplace();
+   }
+
+   public static RecordBuilder2 newBuilderFrom(Record2 prototype) {
+      return RecordBuilder2.access$2700().mergeRecord(prototype);
+   }
+
+   @Override
+   public final RecordBuilder2 toBuilder() {
+      return RecordBuilder2.access$2700().mergeRecord(this);
+   }
+
+   static {
+      // The private constructor sets no field values, so the default instance gets its empty
+      // strings and zeros here. This block must run after DEFAULT_INSTANCE is assigned.
+      DEFAULT_INSTANCE.initFields();
+   }
+}

@@ -1,0 +1,498 @@
+package com.app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/**
+ * Protobuf message built by {@link ResourceInfoBuilder}.
+ */
+public final class ResourceInfo extends
+    GeneratedMessage implements LimitOrBuilder {
+  /**
+   * Takes only the unknown fields from the builder. Field values and bitField are assigned
+   * afterwards by the builder's buildPartial.
+   */
+  private ResourceInfo(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  /**
+   * Used only for the default instance. Its fields keep Java defaults until the static block runs
+   * initFields.
+   */
+  private ResourceInfo() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+  // Package-level entry points used by the builder and the parser.
+  ResourceInfo(GeneratedMessage.Builder<?> builder, byte marker) {
+    this(builder);
+  }
+
+  ResourceInfo(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry,
+      byte marker)
+      throws InvalidProtocolBufferException {
+    this(input, extensionRegistry);
+  }
+
+  private static final ResourceInfo defaultInstance;
+  public static ResourceInfo getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public ResourceInfo getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final UnknownFieldSet unknownFields;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+  /**
+   * Reads tag after tag until tag 0 (end of input) or until parseUnknownField returns false. A tag
+   * is the field number shifted left by 3, ORed with the wire type. For example, 18 = (2 << 3) | 2
+   * is field 2, length-delimited. If a field appears twice, the later value overwrites the earlier
+   * one.
+   */
+  private ResourceInfo(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // Runs first so that absent fields keep their defaults, for example version = 1.
+    initFields();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000001;
+            version = input.readInt32();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            url = input.readBytes();
+            break;
+          }
+          case 24: {
+            int rawValue = input.readEnum();
+            com.app.proto.FileType value = com.app.proto.FileType.forNumber(rawValue);
+            // A number FileType does not know is kept as unknown varint field 3 instead of being
+            // dropped. That way re-serializing still writes it, while hasFileType stays false.
+            if (value == null) {
+              unknownFields.mergeVarintField(3, rawValue);
+            } else {
+              bitField |= 0x00000004;
+              fileType = value;
+            }
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            priority = input.readInt32();
+            break;
+          }
+          case 42: {
+            bitField |= 0x00000010;
+            name = input.readBytes();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            checksum = input.readBytes();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            // uint32 is held in a signed int. Values above 2^31 - 1 read as negative; for example
+            // 0xFFFFFFFF reads as -1.
+            offset = input.readUInt32();
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            length = input.readUInt32();
+            break;
+          }
+          case 74: {
+            bitField |= 0x00000100;
+            path = input.readBytes();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Attaches the partly read message so callers such as the builder's mergeFrom can still
+      // merge what was parsed.
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      // Runs on failure too, so the final unknownFields field is always assigned.
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.app.proto.BaseOuterClass.FileObjectFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.app.proto.ResourceInfo.class, com.app.proto.ResourceInfoBuilder.class);
+  }
+
+  public static Parser<ResourceInfo> PARSER = new ResourceInfoParser();
+
+  public Parser<com.app.proto.ResourceInfo> getParserForType() {
+    return PARSER;
+  }
+
+  /**
+   * One presence bit per field: bit n-1 for field n, so path (field 9) is 0x100. It is
+   * package-private because the builder sets it directly.
+   */
+  int bitField;
+  // required int32 version = 1;
+  int version;
+  /**
+   * <code>required int32 version = 1;</code>
+   */
+  public final boolean hasVersion() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>required int32 version = 1;</code>
+   */
+  public final int getVersion() {
+    return version;
+  }
+
+  // optional string url = 2;
+  Object url;
+  /**
+   * <code>optional string url = 2;</code>
+   */
+  public final boolean hasUrl() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string url = 2;</code>
+   */
+  public final String getUrl() {
+    // Caches the decoded String only when the bytes are valid UTF-8. Invalid bytes stay as
+    // ByteString, so the original bytes are written back unchanged.
+    Object ref = url;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        url = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string url = 2;</code>
+   */
+  private ByteString getUrlBytes() {
+    // Caches the encoded form in place of the String. Getters must therefore accept either type in
+    // the field.
+    Object ref = url;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      url = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  // optional FileType fileType = 3;
+  FileType fileType;
+  /**
+   * <code>optional FileType fileType = 3;</code>
+   */
+  public final boolean hasFileType() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional FileType fileType = 3;</code>
+   */
+  public final FileType getFileType() {
+    return fileType;
+  }
+
+  // optional int32 priority = 4;
+  int priority;
+  /**
+   * <code>optional int32 priority = 4;</code>
+   */
+  public final boolean hasPriority() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional int32 priority = 4;</code>
+   */
+  public final int getPriority() {
+    return priority;
+  }
+
+  // optional string name = 5;
+  Object name;
+  /**
+   * <code>optional string name = 5;</code>
+   */
+  public final boolean hasName() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  /**
+   * <code>optional string name = 5;</code>
+   */
+  private ByteString getNameBytes() {
+    Object ref = name;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      name = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  // optional bytes checksum = 6;
+  ByteString checksum;
+  /**
+   * <code>optional bytes checksum = 6;</code>
+   */
+  public final boolean hasChecksum() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  /**
+   * <code>optional bytes checksum = 6;</code>
+   */
+  public final ByteString getChecksum() {
+    return checksum;
+  }
+
+  // optional uint32 offset = 7;
+  int offset;
+  /**
+   * <code>optional uint32 offset = 7;</code>
+   */
+  public final boolean hasOffset() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  /**
+   * <code>optional uint32 offset = 7;</code>
+   */
+  public final int getOffset() {
+    return offset;
+  }
+
+  // optional uint32 length = 8;
+  int length;
+  /**
+   * <code>optional uint32 length = 8;</code>
+   */
+  public final boolean hasLength() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  /**
+   * <code>optional uint32 length = 8;</code>
+   */
+  public final int getLength() {
+    return length;
+  }
+
+  // optional string path = 9;
+  Object path;
+  /**
+   * <code>optional string path = 9;</code>
+   */
+  public final boolean hasPath() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  /**
+   * <code>optional string path = 9;</code>
+   */
+  private ByteString getPathBytes() {
+    Object ref = path;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      path = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  private void initFields() {
+    // Defaults to 1, so getVersion returns 1 even when hasVersion is false.
+    version = 1;
+    url = "";
+    fileType = FileType.FT_None;
+    priority = 0;
+    name = "";
+    checksum = ByteString.EMPTY;
+    offset = 0;
+    length = 0;
+    path = "";
+  }
+  /**
+   * Memo values: -1 means not yet computed, 0 means false, 1 means true. Only the required version
+   * field is checked.
+   */
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    if (!hasVersion()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public final void writeTo(CodedOutputStream output)
+                      throws IOException {
+    // Computing the size first also caches the byte forms of the string fields, which the writes
+    // below reuse.
+    getSerializedSize();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.writeInt32(1, version);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.writeBytes(2, getUrlBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.writeEnum(3, fileType.getNumber());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.writeInt32(4, priority);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.writeBytes(5, getNameBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.writeBytes(6, checksum);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.writeUInt32(7, offset);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.writeUInt32(8, length);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.writeBytes(9, getPathBytes());
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  /**
+   * Cached on the first call. Fields must not change after that, or the cached size goes stale.
+   */
+  private int memoizedSerializedSize = -1;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += CodedOutputStream
+        .computeInt32Size(1, version);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += CodedOutputStream
+        .computeBytesSize(2, getUrlBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += CodedOutputStream
+        .computeEnumSize(3, fileType.getNumber());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += CodedOutputStream
+        .computeInt32Size(4, priority);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += CodedOutputStream
+        .computeBytesSize(5, getNameBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += CodedOutputStream
+        .computeBytesSize(6, checksum);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += CodedOutputStream
+        .computeUInt32Size(7, offset);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += CodedOutputStream
+        .computeUInt32Size(8, length);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += CodedOutputStream
+        .computeBytesSize(9, getPathBytes());
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected final Object writeReplace()
+      throws ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public com.app.proto.ResourceInfoBuilder newBuilderForType() { return com.app.proto.ResourceInfoBuilder.create(); }
+  public static com.app.proto.ResourceInfoBuilder newBuilder(com.app.proto.ResourceInfo prototype) {
+    return com.app.proto.ResourceInfoBuilder.create().mergeFromResource(prototype);
+  }
+  public final com.app.proto.ResourceInfoBuilder toBuilder() { return com.app.proto.ResourceInfoBuilder.create().mergeFromResource(this); }
+
+  /**
+   * Builder attached to a parent, for use when this message is nested in another builder.
+   */
+  protected com.app.proto.ResourceInfoBuilder newBuilderForType(
+      BuilderParent parent) {
+    com.app.proto.ResourceInfoBuilder builder = new com.app.proto.ResourceInfoBuilder(parent, (byte) 0);
+    return builder;
+  }
+
+  static {
+    // bitField stays 0, so every has* method returns false while the getters return the initFields
+    // defaults.
+    defaultInstance = new ResourceInfo();
+    defaultInstance.initFields();
+  }
+}
