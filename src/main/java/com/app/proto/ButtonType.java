@@ -64,6 +64,6 @@ public enum ButtonType implements ProtocolMessageEnum {
     private static Descriptors.EnumDescriptor getDescriptor() {
         // Looked up by position 6 among the file's enum types. Moving enums in that list changes
         // which descriptor is returned.
-        return SdkProto.getDescriptor().getEnumTypes().get(6);
+        return BaseApiProto.getDescriptor().getEnumTypes().get(6);
     }
 }

@@ -17,29 +17,29 @@ final class DescriptorAssigner3
     BaseApiProto.fileDescriptor = descriptor;
     // Indices 0 to 9 follow the order the messages are declared in the file. Inserting or
     // reordering a message shifts every index after it.
-    BaseApiProto.activityResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(0);
+    BaseApiProto.baseApiReqDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(0);
     // Names are the camel-case field names in field order. The library matches them to the
     // generated getX, setX and hasX methods when the table is first initialized, so every name
     // must match a generated accessor.
-    BaseApiProto.activityResAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.activityResDescriptor, new String[] { "UserInfo", "Details", "GameName", "PackageName", "ChannelId", "DeviceName", "PhoneNumber", "QqNumber", "EmailAddress", "Type" });
+    BaseApiProto.baseApiReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.baseApiReqDescriptor, new String[] { "UserInfo", "Details", "GameName", "PackageName", "ChannelId", "DeviceName", "PhoneNumber", "QqNumber", "EmailAddress", "Type" });
     BaseApiProto.updateResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(1);
-    BaseApiProto.updateResAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.updateResDescriptor, new String[] { "UpdateControl", "Version", "PackageFile", "Description", "UpdateMethod", "InstallXXUrl" });
-    BaseApiProto.pushResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(2);
-    BaseApiProto.pushResAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.pushResDescriptor, new String[] { "PushControl", "Title", "Detail", "ImageUrl", "WebUrl" });
-    BaseApiProto.dialogDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(3);
-    BaseApiProto.dialogAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.dialogDescriptor, new String[] { "Title", "Message", "BtnList" });
-    BaseApiProto.buttonDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(4);
-    BaseApiProto.buttonAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.buttonDescriptor, new String[] { "BtnType", "BtnText", "BtnTextColor", "BtnBgColor", "TargetUrl", "XxType", "GameTab", "ShowRecApp", "GiftBagId", "ModuleId" });
-    BaseApiProto.activityControlDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(5);
-    BaseApiProto.activityControlAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.activityControlDescriptor, new String[] { "ActivityControl", "Title", "Url", "TimeControl" });
+    BaseApiProto.updateResFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.updateResDescriptor, new String[] { "UpdateControl", "Version", "PackageFile", "Description", "UpdateMethod", "InstallXXUrl" });
+    BaseApiProto.pushDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(2);
+    BaseApiProto.pushFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.pushDescriptor, new String[] { "PushControl", "Title", "Detail", "ImageUrl", "WebUrl" });
+    BaseApiProto.limitDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(3);
+    BaseApiProto.limitFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.limitDescriptor, new String[] { "Title", "Message", "BtnList" });
+    BaseApiProto.limitButtonDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(4);
+    BaseApiProto.limitButtonFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.limitButtonDescriptor, new String[] { "BtnType", "BtnText", "BtnTextColor", "BtnBgColor", "TargetUrl", "XxType", "GameTab", "ShowRecApp", "GiftBagId", "ModuleId" });
+    BaseApiProto.activityResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(5);
+    BaseApiProto.activityResFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.activityResDescriptor, new String[] { "ActivityControl", "Title", "Url", "TimeControl" });
     BaseApiProto.deviceTokenReqDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(6);
-    BaseApiProto.deviceTokenReqAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.deviceTokenReqDescriptor, new String[] { "UserInfo", "DeviceToken" });
-    BaseApiProto.gameVersionDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(7);
-    BaseApiProto.gameVersionAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.gameVersionDescriptor, new String[] { "GameVersion" });
-    BaseApiProto.initResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(8);
-    BaseApiProto.initResAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.initResDescriptor, new String[] { "InitResult", "UpdateRes", "Push", "Limit" });
-    BaseApiProto.baseApiResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(9);
-    BaseApiProto.baseApiResAccessors = new GeneratedMessage.FieldAccessorTable(BaseApiProto.baseApiResDescriptor, new String[] { "Result", "Subcmd", "BaseapiReq", "UpdateRes", "ActivityRes", "DeviceTokenReq", "SdkInitReq", "SdkInitRes" });
+    BaseApiProto.deviceTokenReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.deviceTokenReqDescriptor, new String[] { "UserInfo", "DeviceToken" });
+    BaseApiProto.sdkInitReqDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(7);
+    BaseApiProto.sdkInitReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.sdkInitReqDescriptor, new String[] { "GameVersion" });
+    BaseApiProto.sdkInitResDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(8);
+    BaseApiProto.sdkInitResFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.sdkInitResDescriptor, new String[] { "InitResult", "UpdateRes", "Push", "Limit" });
+    BaseApiProto.protoDescriptor = (Descriptors.Descriptor)BaseApiProto.getDescriptor().getMessageTypes().get(9);
+    BaseApiProto.protoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseApiProto.protoDescriptor, new String[] { "Result", "Subcmd", "BaseapiReq", "UpdateRes", "ActivityRes", "DeviceTokenReq", "SdkInitReq", "SdkInitRes" });
     // No extensions are declared here, so there is no registry to hand back.
     return null;
   }

@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -45,28 +45,13 @@ public final class EmptyAck extends GeneratedMessage implements RequestOrBuilder
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
     public final Message.Builder newBuilderForType() {
-        return SmsCodeResponseBuilder.create();
+        return new SmsCodeResponseBuilder();
     }
 
     @Override
     protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new SmsCodeResponseBuilder(parent, (byte) 0);
-    }
-
-    @Override
-    public final MessageLite.Builder newBuilderForType_2() {
-        return SmsCodeResponseBuilder.create();
-    }
-
-    @Override
-    public final MessageLite.Builder toBuilder_2() {
-        return toBuilder();
+        return new SmsCodeResponseBuilder(parent);
     }
 
     private EmptyAck(GeneratedMessage.Builder builder) {
@@ -119,18 +104,18 @@ public final class EmptyAck extends GeneratedMessage implements RequestOrBuilder
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserAccountProto.unityLoginResAccessors.ensureFieldAccessorsInitialized(EmptyAck.class, SmsCodeResponseBuilder.class);
+        return UserAccountProto.smsCodeResAccessors.ensureFieldAccessorsInitialized(EmptyAck.class, SmsCodeResponseBuilder.class);
     }
 
     @Override
@@ -178,11 +163,164 @@ public final class EmptyAck extends GeneratedMessage implements RequestOrBuilder
 
     public static SmsCodeResponseBuilder newBuilderFrom(EmptyAck unityLoginResponse) {
         // Copies only what the source holds, which for this type is its unknown fields.
-        return SmsCodeResponseBuilder.create().mergeAck(unityLoginResponse);
+        return new SmsCodeResponseBuilder().mergeSmsCodeResponse(unityLoginResponse);
     }
 
     @Override
     public final SmsCodeResponseBuilder toBuilder() {
-        return SmsCodeResponseBuilder.create().mergeAck(this);
+        return new SmsCodeResponseBuilder().mergeSmsCodeResponse(this);
+    }
+
+    /**
+     * Builder for EmptyAck, a message with no declared fields, so only unknown fields move through
+     * merges into the built message.
+     */
+    public static final class SmsCodeResponseBuilder extends
+            GeneratedMessage.Builder<SmsCodeResponseBuilder>
+            implements RequestOrBuilder {
+        SmsCodeResponseBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        SmsCodeResponseBuilder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        // The message has no sub-message fields, so there is nothing to initialize
+        private void maybeForceBuilderInitialization() {
+            if (EmptyAck.alwaysUseFieldBuilders) {
+            }
+        }
+
+        private SmsCodeResponseBuilder clearFields() {
+            super.clear();
+            return this;
+        }
+
+        /**
+         * Clones through buildPartial, so an incomplete builder can still be cloned; the copy receives
+         * this builder's unknown fields.
+         */
+        private SmsCodeResponseBuilder copyBuilder() {
+            return new SmsCodeResponseBuilder().mergeSmsCodeResponse(buildPartial());
+        }
+
+        @Override
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return UserAccountProto.smsCodeResDescriptor;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserAccountProto.smsCodeResAccessors
+                    .ensureFieldAccessorsInitialized(
+                            EmptyAck.class, SmsCodeResponseBuilder.class);
+        }
+
+        /**
+         * Same as buildPartial, but throws when the result reports itself incomplete; build goes
+         * through here.
+         */
+        private EmptyAck buildChecked() {
+            EmptyAck result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /**
+         * Never checks completeness; callers that need that check use build.
+         */
+        @Override
+        public final EmptyAck buildPartial() {
+            EmptyAck result = new EmptyAck(this, (byte) 0);
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Only an EmptyAck merges directly; any other message type goes to the superclass merge.
+         */
+        private SmsCodeResponseBuilder mergeFromMessage(Message other) {
+            if (other instanceof EmptyAck) {
+                return mergeSmsCodeResponse((EmptyAck) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public final SmsCodeResponseBuilder mergeSmsCodeResponse(EmptyAck other) {
+            // Merging the shared default instance is a no-op, detected by identity rather than by
+            // content.
+            if (other == EmptyAck.getDefaultInstance()) return this;
+            // With no declared fields, the unknown fields are the whole content to merge.
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * If parsing fails partway, the partly read message is still merged in the finally block
+         * before the exception propagates, so the builder keeps whatever was read before the error.
+         */
+        private SmsCodeResponseBuilder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            EmptyAck parsedMessage = null;
+            try {
+                parsedMessage =
+                        (EmptyAck) EmptyAck.parser.parsePartialFrom(stream, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (EmptyAck) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeSmsCodeResponse(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public final Message getDefaultInstanceForType() {
+            return EmptyAck.getDefaultInstance();
+        }
+
+        @Override
+        public final Message build() {
+            return buildChecked();
+        }
+
+        @Override
+        public final SmsCodeResponseBuilder clear() {
+            return clearFields();
+        }
+
+        @Override
+        public final SmsCodeResponseBuilder mergeFrom(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public final SmsCodeResponseBuilder mergeFrom(CodedInputStream input,
+                                               ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public final SmsCodeResponseBuilder clone() {
+            return copyBuilder();
+        }
+
+
     }
 }

@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -45,28 +45,13 @@ public final class EmptyMessage3 extends GeneratedMessage implements RequestOrBu
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
     public final Message.Builder newBuilderForType() {
-        return EmptyBuilder.create();
+        return new EmptyBuilder();
     }
 
     @Override
     protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new EmptyBuilder(parent, (byte) 0);
-    }
-
-    @Override
-    public final MessageLite.Builder newBuilderForType_2() {
-        return EmptyBuilder.create();
-    }
-
-    @Override
-    public final MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     private EmptyMessage3(GeneratedMessage.Builder builder) {
@@ -119,12 +104,12 @@ public final class EmptyMessage3 extends GeneratedMessage implements RequestOrBu
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
@@ -177,16 +162,134 @@ public final class EmptyMessage3 extends GeneratedMessage implements RequestOrBu
     }
 
     public static EmptyBuilder newBuilder() {
-        return EmptyBuilder.create();
+        return new EmptyBuilder();
     }
 
     public static EmptyBuilder newBuilderFrom(EmptyMessage3 prototype) {
         // Copies only what the prototype holds, which for this type is its unknown fields.
-        return EmptyBuilder.create().mergeEmpty(prototype);
+        return new EmptyBuilder().mergeEmpty(prototype);
     }
 
     @Override
     public final EmptyBuilder toBuilder() {
-        return EmptyBuilder.create().mergeEmpty(this);
+        return new EmptyBuilder().mergeEmpty(this);
+    }
+
+    /**
+     * Builder for EmptyMessage3. It holds no fields of its own, so only unknown fields pass through
+     * it.
+     */
+    public static final class EmptyBuilder extends GeneratedMessage.Builder<EmptyBuilder> implements LimitOrBuilder {
+       public final EmptyBuilder clear() {
+          super.clear();
+          return this;
+       }
+
+       public final EmptyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return this.mergeFromStream(input, extensionRegistry);
+       }
+
+       public final EmptyBuilder mergeFrom(Message other) {
+          return this.mergeFromMessage(other);
+       }
+
+       protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+          return UserAccountProto.getRandomAccountNameReqAccessors.ensureFieldAccessorsInitialized(EmptyMessage3.class, EmptyBuilder.class);
+       }
+
+       EmptyBuilder() {
+       }
+
+       private EmptyBuilder(GeneratedMessage.BuilderParent parent) {
+          super(parent);
+       }
+
+       public final EmptyBuilder clone() {
+          return this.cloneBuilder();
+       }
+
+       private EmptyBuilder cloneBuilder() {
+          return (new EmptyBuilder()).mergeEmpty(this.buildPartial());
+       }
+
+       public final Descriptors.Descriptor getDescriptorForType() {
+          return UserAccountProto.getRandomAccountNameReqDescriptor;
+       }
+
+       public final Message getDefaultInstanceForType() {
+          return EmptyMessage3.getDefaultInstance();
+       }
+
+       public final EmptyMessage3 build() {
+          EmptyMessage3 result = this.buildPartial();
+          if(!result.isInitialized()) {
+             throw newUninitializedMessageException(result);
+          } else {
+             return result;
+          }
+       }
+
+       /**
+        * This builder has no field state to copy, so the result is made from the builder alone.
+        */
+       public final EmptyMessage3 buildPartial() {
+          EmptyMessage3 result = new EmptyMessage3(this, (byte)0);
+          this.onBuilt();
+          return result;
+       }
+
+       private EmptyBuilder mergeFromMessage(Message other) {
+          if(other instanceof EmptyMessage3) {
+             return this.mergeEmpty((EmptyMessage3)other);
+          } else {
+             super.mergeFrom(other);
+             return this;
+          }
+       }
+
+       /**
+        * Merging carries only unknown fields, and the shared default instance returns early.
+        */
+       public final EmptyBuilder mergeEmpty(EmptyMessage3 other) {
+          if(other == EmptyMessage3.getDefaultInstance()) {
+             return this;
+          } else {
+             this.mergeUnknownFields(other.getUnknownFields());
+             return this;
+          }
+       }
+
+       /**
+        * With no required fields, the builder always reports itself ready to build.
+        */
+       public final boolean isInitialized() {
+          return true;
+       }
+
+       /**
+        * A partial message from a failed parse is merged before the exception is rethrown, so the
+        * unknown fields read so far are kept.
+        */
+       private EmptyBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          EmptyMessage3 parsed = null;
+
+          try {
+             parsed = (EmptyMessage3)EmptyMessage3.parser.parsePartialFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+             parsed = (EmptyMessage3)e.getUnfinishedMessage();
+             throw e;
+          } finally {
+             if(parsed != null) {
+                this.mergeEmpty(parsed);
+             }
+
+          }
+
+          return this;
+       }
+
+       EmptyBuilder(GeneratedMessage.BuilderParent parent, byte ignored) {
+          this(parent);
+       }
     }
 }

@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -47,11 +47,6 @@ public final class EmptyMessage4 extends GeneratedMessage
   }
 
   @Override
-  public final MessageLite getDefaultInstanceForType_2() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
   public final Message.Builder newBuilderForType() {
     return new EmptyMessageBuilder2();
   }
@@ -59,16 +54,6 @@ public final class EmptyMessage4 extends GeneratedMessage
   @Override
   protected final Message.Builder newBuilderForType(BuilderParent parent) {
     return new EmptyMessageBuilder2(parent, (byte) 0);
-  }
-
-  @Override
-  public final MessageLite.Builder newBuilderForType_2() {
-    return new EmptyMessageBuilder2();
-  }
-
-  @Override
-  public final MessageLite.Builder toBuilder_2() {
-    return toBuilder();
   }
 
   private EmptyMessage4(Builder builder) {
@@ -125,7 +110,7 @@ public final class EmptyMessage4 extends GeneratedMessage
     } finally {
       // This is in finally, so unknownFields is set on every path, including for the unfinished
       // message passed with a thrown exception.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -189,5 +174,146 @@ public final class EmptyMessage4 extends GeneratedMessage
   @Override
   public final EmptyMessageBuilder2 toBuilder() {
     return new EmptyMessageBuilder2().mergeFromInstance(this);
+  }
+
+  /**
+   * Builder for EmptyMessage4. clear, clone and mergeFrom delegate to a few private helpers.
+   */
+  public static final class EmptyMessageBuilder2 extends GeneratedMessage.Builder<EmptyMessageBuilder2>
+      implements LimitOrBuilder {
+
+    EmptyMessageBuilder2(GeneratedMessage.BuilderParent parent, byte b) {
+      this(parent);
+    }
+
+    @Override
+    public final Message build() {
+      return buildChecked();
+    }
+
+    @Override
+    public final EmptyMessageBuilder2 clear() {
+      super.clear();
+      return this;
+    }
+
+    @Override
+    public final EmptyMessageBuilder2 clone() {
+      return cloneBuilder();
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+      return EmptyMessage4.getDefaultInstance();
+    }
+
+    @Override
+    public final EmptyMessageBuilder2 mergeFrom(CodedInputStream input,
+                                           ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public final EmptyMessageBuilder2 mergeFrom(Message other) {
+      return mergeFromMessage(other);
+    }
+
+    @Override
+    protected final GeneratedMessage.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+      return UserAccountProto.smsCodeVerifyResAccessors
+              .ensureFieldAccessorsInitialized(EmptyMessage4.class,
+                      EmptyMessageBuilder2.class);
+    }
+
+    EmptyMessageBuilder2() {
+      boolean forceBuilders = EmptyMessage4.alwaysUseFieldBuilders;
+    }
+
+    private EmptyMessageBuilder2(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      boolean forceBuilders = EmptyMessage4.alwaysUseFieldBuilders;
+    }
+
+    /**
+     * Copies state by building a partial message and merging it into a fresh builder. The parent is
+     * not carried over.
+     */
+    private EmptyMessageBuilder2 cloneBuilder() {
+      EmptyMessageBuilder2 factory = new EmptyMessageBuilder2();
+      factory.mergeFromInstance(this.buildPartial());
+      return factory;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+      return UserAccountProto.smsCodeVerifyResDescriptor;
+    }
+
+    /**
+     * Throws when the built message reports itself uninitialized. For EmptyMessage4 that check
+     * always passes.
+     */
+    private EmptyMessage4 buildChecked() {
+      EmptyMessage4 result = this.buildPartial();
+      if (result.isInitialized()) return result;
+      throw newUninitializedMessageException(result);
+    }
+
+    @Override
+    public final EmptyMessage4 buildPartial() {
+      EmptyMessage4 result = new EmptyMessage4(this, (byte) 0);
+
+      // onBuilt runs only after the message exists, so a failed construction does not mark the
+      // builder as built.
+      this.onBuilt();
+      return result;
+    }
+
+    private EmptyMessageBuilder2 mergeFromMessage(Message other) {
+      // Other message types fall back to the generic merge on the base builder.
+      if (other instanceof EmptyMessage4)
+        return this.mergeFromInstance((EmptyMessage4) other);
+      else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public final EmptyMessageBuilder2 mergeFromInstance(EmptyMessage4 other) {
+      // Identity check: merging the shared default instance adds nothing, so it is skipped.
+      if (other == EmptyMessage4.getDefaultInstance()) return this;
+
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    private EmptyMessageBuilder2 mergeFromStream(CodedInputStream input,
+                                 ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      EmptyMessage4 parsedMessage = null;
+      try {
+        parsedMessage = (EmptyMessage4) EmptyMessage4.parser
+            .parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // On a parse error, the data read before the failure is still merged into this builder
+        // before the exception is rethrown.
+        parsedMessage = (EmptyMessage4) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        // parsedMessage stays null if the exception carried no unfinished message or a different
+        // exception escaped. In that case nothing is merged.
+        if (parsedMessage != null) {
+          mergeFromInstance(parsedMessage);
+        }
+      }
+      return this;
+    }
   }
 }

@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -38,11 +38,6 @@ public final class EmptyMessage5 extends GeneratedMessage implements LimitOrBuil
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
     public final Message.Builder newBuilderForType() {
         return EmptyMessageBuilder3.access$2700();
     }
@@ -50,16 +45,6 @@ public final class EmptyMessage5 extends GeneratedMessage implements LimitOrBuil
     @Override
     protected final Message.Builder newBuilderForType(BuilderParent parent) {
         return new EmptyMessageBuilder3(parent, (byte) 0);
-    }
-
-    @Override
-    public final MessageLite.Builder newBuilderForType_2() {
-        return EmptyMessageBuilder3.access$2700();
-    }
-
-    @Override
-    public final MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     private EmptyMessage5(Builder builder) {
@@ -110,12 +95,12 @@ public final class EmptyMessage5 extends GeneratedMessage implements LimitOrBuil
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
@@ -176,5 +161,109 @@ public final class EmptyMessage5 extends GeneratedMessage implements LimitOrBuil
     @Override
     public final EmptyMessageBuilder3 toBuilder() {
         return EmptyMessageBuilder3.access$2700().mergeFromEmpty(this);
+    }
+
+    /**
+     * Builder for EmptyMessage5. It keeps no field values of its own; its only state is the unknown
+     * fields that merges and parses copy in.
+     */
+    public static final class EmptyMessageBuilder3 extends GeneratedMessage.Builder<EmptyMessageBuilder3> implements LimitOrBuilder {
+        EmptyMessageBuilder3(GeneratedMessage.BuilderParent parent, byte b) {
+            this(parent);
+        }
+
+        static EmptyMessageBuilder3 access$2700() {
+            return new EmptyMessageBuilder3();
+        }
+
+        private EmptyMessageBuilder3() {
+        }
+
+        private EmptyMessageBuilder3(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public final EmptyMessage5 build() {
+            EmptyMessage5 result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
+            }
+            throw newUninitializedMessageException(result);
+        }
+
+        @Override
+        public final EmptyMessage5 buildPartial() {
+            EmptyMessage5 result = new EmptyMessage5(this, (byte) 0);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public final EmptyMessageBuilder3 clear() {
+            super.clear();
+            return this;
+        }
+
+        @Override
+        public final EmptyMessageBuilder3 clone() {
+            return new EmptyMessageBuilder3().mergeFromEmpty(buildPartial());
+        }
+
+        @Override
+        public final Message getDefaultInstanceForType() {
+            return EmptyMessage5.getDefaultInstance();
+        }
+
+        @Override
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return com.app.proto.UserAccountProto.setSexResDescriptor;
+        }
+
+        @Override
+        protected final FieldAccessorTable internalGetFieldAccessorTable() {
+            return com.app.proto.UserAccountProto.setSexResAccessors.ensureFieldAccessorsInitialized(EmptyMessage5.class, EmptyMessageBuilder3.class);
+        }
+
+        @Override
+        public final EmptyMessageBuilder3 mergeFrom(Message other) {
+            if (other instanceof EmptyMessage5) {
+                return mergeFromEmpty((EmptyMessage5) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public final EmptyMessageBuilder3 mergeFromEmpty(EmptyMessage5 other) {
+            // The shared default instance holds nothing to merge, so it is skipped by identity.
+            if (other != EmptyMessage5.getDefaultInstance()) {
+                mergeUnknownFields(other.getUnknownFields());
+            }
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * A partial message from a failed parse is merged before the exception is rethrown.
+         */
+        @Override
+        public final EmptyMessageBuilder3 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            EmptyMessage5 parsed = null;
+            try {
+                parsed = (EmptyMessage5) EmptyMessage5.parser.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsed = (EmptyMessage5) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsed != null) {
+                    mergeFromEmpty(parsed);
+                }
+            }
+            return this;
+        }
     }
 }

@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -47,11 +47,6 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
     public final Message.Builder newBuilderForType() {
         return new EnumOptionMessageBuilder();
     }
@@ -59,16 +54,6 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
     @Override
     protected final Message.Builder newBuilderForType(BuilderParent parent) {
         return new EnumOptionMessageBuilder(parent, (byte) 0);
-    }
-
-    @Override
-    public final MessageLite.Builder newBuilderForType_2() {
-        return new EnumOptionMessageBuilder();
-    }
-
-    @Override
-    public final MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     private EnumOptionMessage(Builder builder) {
@@ -106,7 +91,7 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
                         // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0 = 8.
                         case 8:
                             int rawValue = input.readEnum();
-                            Sex value2 = Sex.forNumber(rawValue);
+                            Sex value2 = Sex.valueOf(rawValue);
                             // A number with no Sex constant is kept as unknown varint field 1. It
                             // is written back unchanged, and hasValue stays false.
                             if (value2 == null) {
@@ -133,12 +118,12 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
@@ -222,5 +207,185 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
         // the default instance. Its presence bit stays clear, so the default instance fails
         // isInitialized.
         defaultInstance.value = Sex.XXSex_None;
+    }
+
+    /**
+     * Builder for EnumOptionMessage. Bit 0 of bitField0 records whether value was set, separately from
+     * value itself.
+     */
+    public static final class EnumOptionMessageBuilder extends GeneratedMessage.Builder<EnumOptionMessageBuilder> implements LimitOrBuilder {
+        private int bitField0;
+        /**
+         * Starts at XXSex_None, matching both the parsed and the default messages.
+         */
+        private Sex value = Sex.XXSex_None;
+
+        /**
+         * The byte argument is ignored; it only gives the private parent constructor a package-visible
+         * entry point.
+         */
+        EnumOptionMessageBuilder(GeneratedMessage.BuilderParent parent, byte b) {
+            this(parent);
+        }
+
+        static EnumOptionMessageBuilder access$2700() {
+            return new EnumOptionMessageBuilder();
+        }
+
+        @Override
+        public final Message build() {
+            return buildChecked();
+        }
+
+        /**
+         * clear resets through clearValue.
+         */
+        @Override
+        public final EnumOptionMessageBuilder clear() {
+            return clearValue();
+        }
+
+        @Override
+        public final EnumOptionMessageBuilder clone() {
+            return cloneBuilder();
+        }
+
+        @Override
+        public final Message getDefaultInstanceForType() {
+            return EnumOptionMessage.getDefaultInstance();
+        }
+
+        @Override
+        public final EnumOptionMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return parseAndMerge(input, extensionRegistry);
+        }
+
+        @Override
+        public final EnumOptionMessageBuilder mergeFrom(Message other) {
+            return mergeFromGeneric(other);
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return com.app.proto.UserAccountProto.setSexReqAccessors.ensureFieldAccessorsInitialized(EnumOptionMessage.class, EnumOptionMessageBuilder.class);
+        }
+
+        EnumOptionMessageBuilder() {
+            // The flag is read but not used.
+            boolean alwaysUseFieldBuilders = EnumOptionMessage.alwaysUseFieldBuilders;
+        }
+
+        private EnumOptionMessageBuilder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            boolean alwaysUseFieldBuilders = EnumOptionMessage.alwaysUseFieldBuilders;
+        }
+
+        private EnumOptionMessageBuilder clearValue() {
+            super.clear();
+            this.value = Sex.XXSex_None;
+            // -2 is all ones except bit 0, so only the presence bit is cleared. For example, 0b11 & -2
+            // = 0b10.
+            this.bitField0 &= -2;
+            return this;
+        }
+
+        private EnumOptionMessageBuilder cloneBuilder() {
+            // Goes through buildPartial, so a builder whose value was never set can still be cloned
+            // without throwing.
+            return new EnumOptionMessageBuilder().mergeFrom3(buildPartial());
+        }
+
+        @Override
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return com.app.proto.UserAccountProto.setSexReqDescriptor;
+        }
+
+        private EnumOptionMessage buildChecked() {
+            EnumOptionMessage result = buildPartial();
+            // Throws when value was never set. buildPartial returns such a message without checking.
+            if (result.isInitialized()) {
+                return result;
+            }
+            throw newUninitializedMessageException(result);
+        }
+
+        @Override
+        public final EnumOptionMessage buildPartial() {
+            EnumOptionMessage result = new EnumOptionMessage(this, (byte) 0);
+            // Only bit 0 carries meaning, so it is the only bit copied into the message.
+            int from_bitField0_ = this.bitField0;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 1) == 1) {
+                to_bitField0_ = 0 | 1;
+            }
+            // value is copied even when unset; it is XXSex_None in that case, because clearValue and
+            // mergeFrom3 change value and the bit together.
+            result.value = this.value;
+            result.bitField0 = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        private EnumOptionMessageBuilder mergeFromGeneric(Message other) {
+            if (other instanceof EnumOptionMessage) {
+                return mergeFrom3((EnumOptionMessage) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public final EnumOptionMessageBuilder mergeFrom3(EnumOptionMessage other) {
+            // The default instance is skipped because it has no value set and no unknown fields.
+            if (other != EnumOptionMessage.getDefaultInstance()) {
+                // A set value in other overwrites this builder's value, while an unset one leaves it
+                // unchanged.
+                if (other.hasValue()) {
+                    Sex rawValue = other.getValue();
+                    // Rejects null before the presence bit is touched, so a failed merge leaves the
+                    // builder unchanged.
+                    if (rawValue == null) {
+                        throw new NullPointerException();
+                    }
+                    this.bitField0 |= 1;
+                    this.value = rawValue;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+            }
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // Mirrors EnumOptionMessage.isInitialized: the builder is complete only once value has
+            // been set.
+            return (this.bitField0 & 1) == 1;
+        }
+
+        /**
+         * If parsing fails with InvalidProtocolBufferException, fields read before the error are
+         * merged in before it is rethrown. Any other failure merges nothing.
+         */
+        private EnumOptionMessageBuilder parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            EnumOptionMessage enumOptionMessage = null;
+            EnumOptionMessage parsedMessage;
+            try {
+                try {
+                    parsedMessage = (EnumOptionMessage) EnumOptionMessage.parser.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    enumOptionMessage = (EnumOptionMessage) e.getUnfinishedMessage();
+                    throw e;
+                }
+            } catch (Throwable th) {
+                if (enumOptionMessage != null) {
+                    mergeFrom3(enumOptionMessage);
+                }
+                throw th;
+            }
+            if (parsedMessage != null) {
+                mergeFrom3(parsedMessage);
+            }
+            return this;
+        }
     }
 }

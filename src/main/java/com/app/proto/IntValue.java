@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -51,24 +51,12 @@ public final class IntValue extends GeneratedMessage implements LimitOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public final MessageLite getDefaultInstanceForType_2() {
-		return DEFAULT_INSTANCE;
-	}
-
 	public final Message.Builder newBuilderForType() {
 		return new IntValueBuilder();
 	}
 
 	protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
 		return new IntValueBuilder(builderParent, (byte) 0);
-	}
-
-	public final MessageLite.Builder newBuilderForType_2() {
-		return new IntValueBuilder();
-	}
-
-	public final MessageLite.Builder toBuilder_2() {
-		return toBuilder();
 	}
 
 	private IntValue(GeneratedMessage.Builder<?> builder) {
@@ -131,7 +119,7 @@ public final class IntValue extends GeneratedMessage implements LimitOrBuilder {
 		} finally {
 			// Also runs on failure, so the unfinished message keeps the unknown fields read so
 			// far.
-			this.unknownFields = unknownFieldsBuilder.build_2();
+			this.unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -199,5 +187,150 @@ public final class IntValue extends GeneratedMessage implements LimitOrBuilder {
 
 	public final IntValueBuilder toBuilder() {
 		return new IntValueBuilder().mergeValue(this);
+	}
+
+	/**
+	 * Builder for IntValue: one int field, with bit 0 of presenceBits recording whether it was set.
+	 */
+	public static final class IntValueBuilder extends GeneratedMessage.Builder<IntValueBuilder> implements LimitOrBuilder {
+		private int presenceBits;
+		private int value;
+
+		IntValueBuilder(GeneratedMessage.BuilderParent builderParent, byte unused) {
+			this(builderParent);
+		}
+
+		public final Message build() {
+			return buildChecked();
+		}
+
+		public final IntValueBuilder clear() {
+			return clearValue();
+		}
+
+		public final IntValueBuilder clone() {
+			return cloneBuilder();
+		}
+
+		public final Message getDefaultInstanceForType() {
+			return IntValue.getDefaultInstance();
+		}
+
+		public final IntValueBuilder mergeFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return parseFromStream(input, extensionRegistry);
+		}
+
+		public final IntValueBuilder mergeFrom(Message message) {
+			return mergeFromMessage(message);
+		}
+
+		protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return PayCenterProto.mo9StateResFieldAccessorTable.ensureFieldAccessorsInitialized(IntValue.class,
+					IntValueBuilder.class);
+		}
+
+		IntValueBuilder() {
+			boolean alwaysUseFieldBuilders = com.app.proto.IntValue.alwaysUseFieldBuilders;
+		}
+
+		private IntValueBuilder(GeneratedMessage.BuilderParent builderParent) {
+			super(builderParent);
+			boolean alwaysUseFieldBuilders = com.app.proto.IntValue.alwaysUseFieldBuilders;
+		}
+
+		private IntValueBuilder clearValue() {
+			super.clear();
+			// Reset along with the bit, so a later buildPartial copies 0 with no presence bit.
+			this.value = 0;
+			// -2 is 0xFFFFFFFE, which clears only bit 0. For example, 0b11 becomes 0b10.
+			this.presenceBits &= -2;
+			return this;
+		}
+
+		private IntValueBuilder cloneBuilder() {
+			// Goes through buildPartial so cloning works before the required value is set.
+			return new IntValueBuilder().mergeValue(buildPartial());
+		}
+
+		public final Descriptors.Descriptor getDescriptorForType() {
+			return PayCenterProto.mo9StateResDescriptor;
+		}
+
+		private IntValue buildChecked() {
+			IntValue result = buildPartial();
+			// build rejects a message without the value. buildPartial returns it unchecked.
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public final IntValue buildPartial() {
+			IntValue result = new IntValue(this, (byte) 0);
+			int i = this.presenceBits;
+			int j = 0;
+			// Only bit 0 is carried to the message, as 1 or 0.
+			if ((i & 0x1) == 1) {
+				j = 1;
+			}
+			// Copied even when unset. IntValue writes it only when the presence bit is set.
+			result.value = this.value;
+			result.presenceBits = j;
+			onBuilt();
+			return result;
+		}
+
+		private IntValueBuilder mergeFromMessage(Message message) {
+			IntValueBuilder builder = this;
+			if ((message instanceof IntValue))
+				builder = mergeValue((IntValue) message);
+			else
+				super.mergeFrom(message);
+			return builder;
+		}
+
+		public final IntValueBuilder mergeValue(IntValue other) {
+			// The shared default instance has nothing to merge, so it is skipped by identity.
+			if (other != IntValue.getDefaultInstance()) {
+				// A present field always overwrites, even with 0. An absent one leaves this builder's
+				// value and bit as they were.
+				if (other.hasValue()) {
+					int i = other.getValue();
+					this.presenceBits |= 1;
+					this.value = i;
+					onChanged();
+				}
+				// Unknown fields accumulate across merges.
+				mergeUnknownFields(other.getUnknownFields());
+			}
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			// The value is required: this stays false until a merge or a parse sets bit 0.
+			return (this.presenceBits & 0x1) == 1;
+		}
+
+		// Merges whatever was parsed, including a partial message when parsing fails.
+		private IntValueBuilder parseFromStream(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			IntValue parsed = null;
+			try {
+				parsed = (IntValue) IntValue.PARSER.parsePartialFrom(input,
+						extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsed = (IntValue) e.getUnfinishedMessage();
+				// The finally block merges the partial message before this rethrow, so fields read
+				// before the error stay in the builder.
+				throw e;
+			} finally {
+				// getUnfinishedMessage() may be null, so a merge only happens when something was
+				// parsed.
+				if (parsed != null)
+					mergeValue(parsed);
+			}
+			return this;
+		}
 	}
 }

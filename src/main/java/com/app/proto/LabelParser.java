@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for Label that builds a fresh message from the stream without checking required fields.
+ * Parser for TextMessage that builds a fresh message from the stream without checking required fields.
  */
 final class LabelParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new Label(input, extensionRegistry, (byte)0);
+        return new TextMessage(input, extensionRegistry, (byte)0);
     }
 }

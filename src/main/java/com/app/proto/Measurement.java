@@ -2,11 +2,11 @@ package com.app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -83,11 +83,6 @@ public final class Measurement extends GeneratedMessage
 	}
 
 	public final Message getDefaultInstanceForType()
-	{
-		return DEFAULT_INSTANCE;
-	}
-
-	public final MessageLite getDefaultInstanceForType_2()
 	{
 		return DEFAULT_INSTANCE;
 	}
@@ -188,7 +183,7 @@ public final class Measurement extends GeneratedMessage
 		{
 			// Runs even when parsing fails, so the partial message attached to the exception
 			// carries its unknown fields.
-			unknownFields = builder.build_2();
+			unknownFields = builder.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -247,11 +242,6 @@ public final class Measurement extends GeneratedMessage
 		return ratio;
 	}
 
-	public final MessageLite.Builder newBuilderForType_2()
-	{
-		return new MeasurementBuilder();
-	}
-
 	protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
 	{
 		return new MeasurementBuilder(builderparent, (byte)0);
@@ -260,11 +250,6 @@ public final class Measurement extends GeneratedMessage
 	public final Message.Builder newBuilderForType()
 	{
 		return new MeasurementBuilder();
-	}
-
-	public final MessageLite.Builder toBuilder_2()
-	{
-		return toBuilder();
 	}
 
 	public static MeasurementBuilder newBuilderFrom(Measurement scoregate)
@@ -289,4 +274,163 @@ public final class Measurement extends GeneratedMessage
 		ratio = 0.0F;
 	}
 
+	/**
+	 * Mutable counterpart of Measurement. builderBits uses the same bit per field as presenceBits
+	 * and becomes presenceBits in buildPartial.
+	 */
+	public static final class MeasurementBuilder extends GeneratedMessage.Builder<MeasurementBuilder>
+		implements LimitOrBuilder
+	{
+		private int builderBits;
+		private int count;
+		private float ratio;
+
+		MeasurementBuilder(GeneratedMessage.BuilderParent builderparent, byte byte0)
+		{
+			this(builderparent);
+		}
+
+		MeasurementBuilder()
+		{
+			boolean forceFieldBuilders = Measurement.alwaysUseFieldBuilders;
+		}
+
+		private MeasurementBuilder(GeneratedMessage.BuilderParent builderparent)
+		{
+			super(builderparent);
+			boolean forceFieldBuilders = Measurement.alwaysUseFieldBuilders;
+		}
+
+		@Override
+		protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+		{
+			return PayCenterProto.doPayResFieldAccessorTable.ensureFieldAccessorsInitialized(Measurement.class, MeasurementBuilder.class);
+		}
+
+		@Override
+		public final MeasurementBuilder clear()
+		{
+			super.clear();
+			count = 0;
+			builderBits &= -2;
+			ratio = 0.0F;
+			builderBits &= -3;
+			return this;
+		}
+
+		@Override
+		public final MeasurementBuilder clone()
+		{
+			return new MeasurementBuilder().mergeFromValue(buildPartial());
+		}
+
+		public final Descriptors.Descriptor getDescriptorForType()
+		{
+			return PayCenterProto.doPayResDescriptor;
+		}
+
+		@Override
+		public final Measurement getDefaultInstanceForType()
+		{
+			return Measurement.getDefaultInstance();
+		}
+
+		/**
+		 * Throws when count or ratio was never set; buildPartial skips that check.
+		 */
+		public final Measurement build()
+		{
+			Measurement measurement = buildPartial();
+			if (!measurement.isInitialized())
+			{
+				throw newUninitializedMessageException(measurement);
+			}
+			return measurement;
+		}
+
+		public final Measurement buildPartial()
+		{
+			Measurement measurement = new Measurement(this, (byte)0);
+			int i = builderBits;
+			int j = 0;
+			if ((i & 1) == 1)
+			{
+				j |= 1;
+			}
+			measurement.count = count;
+			if ((i & 2) == 2)
+			{
+				j |= 2;
+			}
+			measurement.ratio = ratio;
+			measurement.presenceBits = j;
+			onBuilt();
+			return measurement;
+		}
+
+		@Override
+		public final MeasurementBuilder mergeFrom(Message message)
+		{
+			if (message instanceof Measurement)
+			{
+				return mergeFromValue((Measurement)message);
+			}
+			super.mergeFrom(message);
+			return this;
+		}
+
+		/**
+		 * Copies only the fields present in measurement, overwriting any already set here.
+		 */
+		public final MeasurementBuilder mergeFromValue(Measurement measurement)
+		{
+			if (measurement == Measurement.getDefaultInstance())
+			{
+				return this;
+			}
+			if (measurement.hasCount())
+			{
+				builderBits |= 1;
+				count = measurement.getCount();
+				onChanged();
+			}
+			if (measurement.hasRatio())
+			{
+				builderBits |= 2;
+				ratio = measurement.getRatio();
+				onChanged();
+			}
+			mergeUnknownFields(measurement.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized()
+		{
+			return (builderBits & 1) == 1 && (builderBits & 2) == 2;
+		}
+
+		@Override
+		public final MeasurementBuilder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+				throws InvalidProtocolBufferException
+		{
+			Measurement measurement = null;
+			try
+			{
+				measurement = (Measurement)Measurement.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+			}
+			catch (InvalidProtocolBufferException invalidprotocolbufferexception)
+			{
+				measurement = (Measurement)invalidprotocolbufferexception.getUnfinishedMessage();
+				throw invalidprotocolbufferexception;
+			}
+			finally
+			{
+				if (measurement != null)
+				{
+					mergeFromValue(measurement);
+				}
+			}
+			return this;
+		}
+	}
 }

@@ -15,60 +15,60 @@ public final class PayCenterProto {
      * them is assigned in this class; they stay null until the assigner passed to
      * internalBuildGeneratedFileFrom sets them.
      */
-    static Descriptors.Descriptor xXPayCenterInitReqDescriptor;
-    static GeneratedMessage.FieldAccessorTable xXPayCenterInitReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterInitResDescriptor;
+    static Descriptors.Descriptor initReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable initReqFieldAccessorTable;
+    static Descriptors.Descriptor initResDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterInitResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterRechargeReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable initResFieldAccessorTable;
+    static Descriptors.Descriptor rechargeReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterRechargeReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterRechargeResDescriptor;
+    static GeneratedMessage.FieldAccessorTable rechargeReqFieldAccessorTable;
+    static Descriptors.Descriptor rechargeResDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterRechargeResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayEcoOrderInfoDescriptor;
+    static GeneratedMessage.FieldAccessorTable rechargeResFieldAccessorTable;
+    static Descriptors.Descriptor ecoOrderInfoDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayEcoOrderInfoFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterDoPayReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable ecoOrderInfoFieldAccessorTable;
+    static Descriptors.Descriptor doPayReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterDoPayReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterDoPayResDescriptor;
+    static GeneratedMessage.FieldAccessorTable doPayReqFieldAccessorTable;
+    static Descriptors.Descriptor doPayResDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterDoPayResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterRechargeStateReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable doPayResFieldAccessorTable;
+    static Descriptors.Descriptor rechargeStateReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterRechargeStateReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterRechargeStateResDescriptor;
+    static GeneratedMessage.FieldAccessorTable rechargeStateReqFieldAccessorTable;
+    static Descriptors.Descriptor rechargeStateResDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterRechargeStateResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterDoPayStateReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable rechargeStateResFieldAccessorTable;
+    static Descriptors.Descriptor doPayStateReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterDoPayStateReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterDoPayStateResDescriptor;
+    static GeneratedMessage.FieldAccessorTable doPayStateReqFieldAccessorTable;
+    static Descriptors.Descriptor doPayStateResDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterDoPayStateResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterChongzhiKaReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable doPayStateResFieldAccessorTable;
+    static Descriptors.Descriptor chongzhiKaReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterChongzhiKaReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterChongzhiKaResDescriptor;
-    static GeneratedMessage.FieldAccessorTable xXPayCenterChongzhiKaResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterChongzhiKaStateReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable chongzhiKaReqFieldAccessorTable;
+    static Descriptors.Descriptor chongzhiKaResDescriptor;
+    static GeneratedMessage.FieldAccessorTable chongzhiKaResFieldAccessorTable;
+    static Descriptors.Descriptor chongzhiKaStateReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterChongzhiKaStateReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterChongzhiKaStateResDescriptor;
+    static GeneratedMessage.FieldAccessorTable chongzhiKaStateReqFieldAccessorTable;
+    static Descriptors.Descriptor chongzhiKaStateResDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterChongzhiKaStateResFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterMo9PayStateReqDescriptor;
+    static GeneratedMessage.FieldAccessorTable chongzhiKaStateResFieldAccessorTable;
+    static Descriptors.Descriptor mo9StateReqDescriptor;
 
-    static GeneratedMessage.FieldAccessorTable xXPayCenterMo9PayStateReqFieldAccessorTable;
-    static Descriptors.Descriptor xXPayCenterMo9PayStateResDescriptor;
-    static GeneratedMessage.FieldAccessorTable xXPayCenterMo9PayStateResFieldAccessorTable;
+    static GeneratedMessage.FieldAccessorTable mo9StateReqFieldAccessorTable;
+    static Descriptors.Descriptor mo9StateResDescriptor;
+    static GeneratedMessage.FieldAccessorTable mo9StateResFieldAccessorTable;
 
     /**
      * This pair belongs to the outer message and is kept alongside the per-message pairs above.
      */
-    static Descriptors.Descriptor xXPayCenterProtoDescriptor;
-    static GeneratedMessage.FieldAccessorTable xXPayCenterProtoFieldAccessorTable;
+    static Descriptors.Descriptor payCenterProtoDescriptor;
+    static GeneratedMessage.FieldAccessorTable payCenterProtoFieldAccessorTable;
 
     /**
      * This holds the built file descriptor, and getDescriptor returns exactly this field.

@@ -3,11 +3,11 @@ package com.app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -54,11 +54,6 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    }
 
    @Override
-   public final MessageLite getDefaultInstanceForType_2() {
-      return DEFAULT_INSTANCE;
-   }
-
-   @Override
    public final Message.Builder newBuilderForType() {
       return RecordBuilder2.access$2700();
    }
@@ -66,16 +61,6 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    @Override
    protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new RecordBuilder2(parent, (byte)0);
-   }
-
-   @Override
-   public final MessageLite.Builder newBuilderForType_2() {
-      return RecordBuilder2.access$2700();
-   }
-
-   @Override
-   public final MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
    }
 
    private Record2(GeneratedMessage.Builder builder) {
@@ -158,7 +143,7 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       } finally {
          // Runs on success and failure alike, so an unfinished message still carries the unknown
          // fields read so far.
-         this.unknownFields = unknownFieldsBuilder.build_2();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
@@ -408,5 +393,264 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       // The private constructor sets no field values, so the default instance gets its empty
       // strings and zeros here. This block must run after DEFAULT_INSTANCE is assigned.
       DEFAULT_INSTANCE.initFields();
+   }
+
+   /**
+    * Mutable builder for Record2. presenceBits uses the same layout as Record2.bitField: 1 priority,
+    * 2 name, 4 timestamp, 8 title, 16 description.
+    */
+   public static final class RecordBuilder2 extends GeneratedMessage.Builder<RecordBuilder2> implements LimitOrBuilder {
+      private int presenceBits;
+      private int priority;
+      private Object name;
+      private long timestamp;
+      private Object title;
+      private Object description;
+
+
+      RecordBuilder2(GeneratedMessage.BuilderParent parent, byte unused) {
+         this(parent);
+      }
+
+      static RecordBuilder2 access$2700() {
+         return new RecordBuilder2();
+      }
+
+      @Override
+      public final Message build() {
+         return this.buildChecked();
+      }
+
+      /**
+       * Bits are copied one to one and every value is copied regardless, so unset fields carry their
+       * defaults. This does not check that priority is set.
+       */
+      @Override
+      public final Record2 buildPartial() {
+         int toBits = 1;
+         Record2 result = new Record2(this, (byte)0);
+         int fromBits = this.presenceBits;
+         if((fromBits & 1) != 1) {
+            toBits = 0;
+         }
+
+         result.priority = this.priority;
+         if((fromBits & 2) == 2) {
+            toBits |= 2;
+         }
+
+         result.name = this.name;
+         if((fromBits & 4) == 4) {
+            toBits |= 4;
+         }
+
+         result.timestamp = this.timestamp;
+         if((fromBits & 8) == 8) {
+            toBits |= 8;
+         }
+
+         result.title = this.title;
+         if((fromBits & 16) == 16) {
+            toBits |= 16;
+         }
+
+         result.description = this.description;
+         result.bitField = toBits;
+         this.onBuilt();
+         return result;
+      }
+
+      @Override
+      public final Message getDefaultInstanceForType() {
+         return Record2.getDefaultInstance();
+      }
+
+      @Override
+      public final RecordBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return this.mergeFromStream(input, extensionRegistry);
+      }
+
+      @Override
+      public final RecordBuilder2 mergeFrom(Message other) {
+         return this.mergeFromMessage(other);
+      }
+
+      @Override
+      public final RecordBuilder2 clear() {
+         return this.resetFields();
+      }
+
+      @Override
+      public final RecordBuilder2 clone() {
+         return this.copyBuilder();
+      }
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType() {
+         return UserAccountProto.unityLoginResDescriptor;
+      }
+
+      @Override
+      protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+         return UserAccountProto.unityLoginResAccessors.ensureFieldAccessorsInitialized(Record2.class, RecordBuilder2.class);
+      }
+
+      /**
+       * Strings start empty, numbers at zero, and all presence bits clear.
+       */
+      RecordBuilder2() {
+         this.name = "";
+         this.title = "";
+         this.description = "";
+         if(Record2.alwaysUseFieldBuilders) {
+            ;
+         }
+
+      }
+
+      private RecordBuilder2(GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         this.name = "";
+         this.title = "";
+         this.description = "";
+         if(Record2.alwaysUseFieldBuilders) {
+            ;
+         }
+
+      }
+
+      /**
+       * Each mask clears one presence bit: -2 is ~1, -3 is ~2, -5 is ~4, -9 is ~8 and -17 is ~16.
+       */
+      private RecordBuilder2 resetFields() {
+         super.clear();
+         this.priority = 0;
+         this.presenceBits &= -2;
+         this.name = "";
+         this.presenceBits &= -3;
+         this.timestamp = 0L;
+         this.presenceBits &= -5;
+         this.title = "";
+         this.presenceBits &= -9;
+         this.description = "";
+         this.presenceBits &= -17;
+         return this;
+      }
+
+      /**
+       * Clones through an unchecked build into a parentless builder, so a builder still missing
+       * priority can be cloned.
+       */
+      private RecordBuilder2 copyBuilder() {
+         return (new RecordBuilder2()).mergeRecord(this.buildPartial());
+      }
+
+      /**
+       * Throws an uninitialized-message exception when priority is missing. buildPartial is the
+       * unchecked path.
+       */
+      private Record2 buildChecked() {
+         Record2 result = this.buildPartial();
+         if(result.isInitialized()) {
+            return result;
+         } else {
+            throw newUninitializedMessageException(result);
+         }
+      }
+
+      /**
+       * Messages that are not Record2 go to the superclass's generic descriptor-based merge.
+       */
+      private RecordBuilder2 mergeFromMessage(Message other) {
+         RecordBuilder2 merged = this;
+         if(other instanceof Record2) {
+            merged = this.mergeRecord((Record2)other);
+         } else {
+            super.mergeFrom(other);
+         }
+
+         return merged;
+      }
+
+      /**
+       * Only fields set in other are taken, and they overwrite ours. Merging the default instance
+       * itself does nothing. String fields share the raw object, decoded or not.
+       */
+      public final RecordBuilder2 mergeRecord(Record2 other) {
+         if(other != Record2.getDefaultInstance()) {
+            if(other.hasPriority()) {
+               int otherPriority = other.getPriority();
+               this.presenceBits |= 1;
+               this.priority = otherPriority;
+               this.onChanged();
+            }
+
+            if(other.hasName()) {
+               this.presenceBits |= 2;
+               this.name = other.name;
+               this.onChanged();
+            }
+
+            if(other.hasTimestamp()) {
+               long otherTimestamp = other.getTimestamp();
+               this.presenceBits |= 4;
+               this.timestamp = otherTimestamp;
+               this.onChanged();
+            }
+
+            if(other.hasTitle()) {
+               this.presenceBits |= 8;
+               this.title = other.title;
+               this.onChanged();
+            }
+
+            if(other.hasDescription()) {
+               this.presenceBits |= 16;
+               this.description = other.description;
+               this.onChanged();
+            }
+
+            this.mergeUnknownFields(other.getUnknownFields());
+         }
+
+         return this;
+      }
+
+      /**
+       * Only priority is required, matching Record2.isInitialized.
+       */
+      @Override
+      public final boolean isInitialized() {
+         boolean initialized;
+         if((this.presenceBits & 1) == 1) {
+            initialized = true;
+         } else {
+            initialized = false;
+         }
+
+         return initialized;
+      }
+
+      /**
+       * On a parse error, the fields read before it are merged in the finally block and the exception
+       * is then rethrown. The builder keeps those fields.
+       */
+      private RecordBuilder2 mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         Record2 parsed = null;
+
+         try {
+            parsed = (Record2)Record2.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsed = (Record2)e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if(parsed != null) {
+               this.mergeRecord(parsed);
+            }
+
+         }
+
+         return this;
+      }
    }
 }

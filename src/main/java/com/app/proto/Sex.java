@@ -63,7 +63,7 @@ public enum Sex
      * type this returns.
      */
     private static Descriptors.EnumDescriptor getDescriptor() {
-        return BaseOuterClass.getDescriptor().getEnumTypes().get(11);
+        return BaseOuterClass.getFileDescriptor().getEnumTypes().get(11);
     }
 
     private Sex(int index, int value) {

@@ -15,6 +15,6 @@ final class SmsCodeResponseParser
     public final Object parsePartialFrom(CodedInputStream stream,
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return new EmptyAck(stream, extensionRegistry);
+        return new EmptyAck(stream, extensionRegistry, (byte) 0);
     }
 }

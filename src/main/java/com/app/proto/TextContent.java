@@ -3,11 +3,11 @@ package com.app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -68,17 +68,13 @@ public final class TextContent extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     @Override
     public Message getDefaultInstanceForType() {
-        return defaultInstance;
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
@@ -91,17 +87,6 @@ public final class TextContent extends
     protected Message.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         return new TextContentBuilder(parent, (byte) 0);
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return TextContentBuilder.newBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-
     }
 
     /**
@@ -232,4 +217,188 @@ public final class TextContent extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Mutable builder for TextContent. clear, clone and both mergeFrom methods each forward to a
+     * single private implementation.
+     */
+    public static final class TextContentBuilder extends
+            com.google.protobuf.GeneratedMessage.Builder<TextContentBuilder>
+            implements LimitOrBuilder {
+        TextContentBuilder(GeneratedMessage.BuilderParent parent, byte dummy) {
+            this(parent);
+        }
+
+        TextContentBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private TextContentBuilder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * TextContent has no nested message fields, so the alwaysUseFieldBuilders branch is empty.
+         */
+        private void maybeForceBuilderInitialization() {
+            // no nested message fields to prepare
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+
+        static TextContentBuilder newBuilder() {
+            return new TextContentBuilder();
+        }
+
+        @Override
+        public final Message build() {
+            return buildChecked();
+        }
+
+        @Override
+        public final TextContentBuilder clear() {
+            return clearFields();
+        }
+
+        @Override
+        public final TextContentBuilder clone() {
+            return copy();
+        }
+
+        @Override
+        public final Message getDefaultInstanceForType() {
+            return TextContent.getDefaultInstance();
+        }
+
+        @Override
+        public final TextContentBuilder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
+                throws InvalidProtocolBufferException {
+            return mergeFromStream(stream, registry);
+        }
+
+        @Override
+        public final TextContentBuilder mergeFrom(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PayCenterProto.chongzhiKaStateReqFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            TextContent.class,
+                            TextContentBuilder.class);
+        }
+
+        /**
+         * Resets text to the same empty default as TextContent.initFields and clears the presence bit,
+         * so hasText becomes false.
+         */
+        private TextContentBuilder clearFields() {
+            super.clear();
+            text = "";
+            bitField0 = (bitField0 & ~0x00000001);
+            return this;
+        }
+
+        /**
+         * Goes through buildPartial, so copying a builder whose required text is unset does not throw.
+         */
+        private TextContentBuilder copy() {
+            return newBuilder().mergeFromText(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+            return PayCenterProto.chongzhiKaStateReqDescriptor;
+        }
+
+        /**
+         * Throws if text was never set; buildPartial skips this check.
+         */
+        private TextContent buildChecked() {
+            TextContent result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public TextContent buildPartial() {
+            TextContent result = new TextContent(this, (byte) 0);
+            int from_bitField0_ = bitField0;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            // Copied even when the presence bit is clear. The bit, not the value, decides whether the
+            // field is serialized.
+            result.text = text;
+            result.bitField0 = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        private TextContentBuilder mergeFromMessage(com.google.protobuf.Message other) {
+            if (other instanceof TextContent) {
+                return mergeFromText((TextContent) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public TextContentBuilder mergeFromText(TextContent other) {
+            // Compared by identity: merging the default instance does nothing, but an equal
+            // non-default message is still merged.
+            if (other == TextContent.getDefaultInstance()) return this;
+            // Presence, not content, decides the overwrite. A source with explicitly empty text
+            // replaces a nonempty value here.
+            if (other.hasText()) {
+                bitField0 |= 0x00000001;
+                text = other.text;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        /**
+         * Checks only the presence bit, so explicitly set empty text passes.
+         */
+        public final boolean isInitialized() {
+            if ((bitField0 & 0x00000001) != 0x00000001) {
+                return false;
+            }
+            return true;
+        }
+
+        private TextContentBuilder mergeFromStream(
+                CodedInputStream stream,
+                ExtensionRegistryLite registry)
+                throws InvalidProtocolBufferException {
+            // On a parse error the fields read so far are still merged before the exception
+            // propagates, so the builder can be left partly updated.
+            TextContent parsedMessage = null;
+            try {
+                parsedMessage =
+                        (TextContent) TextContent.PARSER.parsePartialFrom(stream, registry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (TextContent) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromText(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private int bitField0;
+
+        /**
+         * Uses the same String-or-ByteString representation as TextContent.text.
+         */
+        private Object text = "";
+    }
 }

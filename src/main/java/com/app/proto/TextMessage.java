@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -52,12 +52,6 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	}
 
 	@Override
-	public final MessageLite getDefaultInstanceForType_2()
-	{
-		return defaultInstance;
-	}
-
-	@Override
 	public final Message.Builder newBuilderForType()
 	{
 		return new LabelBuilder();
@@ -67,18 +61,6 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent BuilderParent)
 	{
 		return new LabelBuilder(BuilderParent, (byte)0);
-	}
-
-	@Override
-	public final MessageLite.Builder newBuilderForType_2()
-	{
-		return new LabelBuilder();
-	}
-
-	@Override
-	public final MessageLite.Builder toBuilder_2()
-	{
-		return this.toBuilder();
 	}
 
 	private TextMessage(GeneratedMessage.Builder builder)
@@ -147,7 +129,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 			throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
 		}
 		finally {
-			this.unknownFields = unknownfieldset_builder.build_2();
+			this.unknownFields = unknownfieldset_builder.build();
 			this.makeExtensionsImmutable();
 		}
 	}
@@ -155,7 +137,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	@Override
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return (GeneratedMessage.FieldAccessorTable)BaseApiProto.labelFieldAccessorTable
+		return (GeneratedMessage.FieldAccessorTable)BaseApiProto.sdkInitReqFieldAccessorTable
 				.ensureFieldAccessorsInitialized(TextMessage.class, LabelBuilder.class);
 	}
 
@@ -263,5 +245,156 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	public final LabelBuilder toBuilder()
 	{
 		return new LabelBuilder().mergeLabel(this);
+	}
+
+	/**
+	 * Builder for TextMessage. Bit 1 of bits records whether the label text has been set.
+	 */
+	public static final class LabelBuilder extends GeneratedMessage.Builder<LabelBuilder> implements LimitOrBuilder {
+	    private int bits;
+	    private Object label;
+
+	    @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
+	    public final LabelBuilder clone() {
+	        return cloneBuilder();
+	    }
+
+	    @Override // com.google.protobuf.GeneratedMessage.Builder, com.google.protobuf.Message.Builder
+	    public final Descriptors.Descriptor getDescriptorForType() {
+	        return BaseApiProto.sdkInitReqDescriptor;
+	    }
+
+	    @Override // com.google.protobuf.GeneratedMessage.Builder
+	    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return BaseApiProto.sdkInitReqFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, LabelBuilder.class);
+	    }
+
+	    @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.GeneratedMessage.Builder
+	    public final LabelBuilder clear() {
+	        return resetFields();
+	    }
+
+	    LabelBuilder() {
+	        this.label = "";
+	        boolean z = TextMessage.alwaysUseFieldBuilders;
+	    }
+
+	    @Override
+	    public final TextMessage getDefaultInstanceForType() {
+	        return TextMessage.getDefaultInstance();
+	    }
+
+	    public final TextMessage build() {
+	        TextMessage buildPartial = this.buildPartial();
+	        // build rejects a TextMessage whose required text was never set. buildPartial does no such
+	        // check.
+	        if (buildPartial.isInitialized()) {
+	            return buildPartial;
+	        }
+	        throw newUninitializedMessageException(buildPartial);
+	    }
+
+	    public final TextMessage buildPartial() {
+	        TextMessage label = new TextMessage(this, (byte)0);
+	        int i = bits;
+	        // Only bit 1 is carried into the message's bitField0, so a builder with no text set yields
+	        // a TextMessage where hasText is false.
+	        int i2 = (i & 1) == 1 ? 1 : 0;
+	        label.text = this.label;
+	        label.bitField0 = i2;
+	        this.onBuilt();
+	        return label;
+	    }
+
+	    @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.GeneratedMessage.Builder
+	    public final LabelBuilder mergeFrom(Message message) {
+	        if (message instanceof TextMessage) {
+	            return mergeLabel((TextMessage)message);
+	        }
+	        super.mergeFrom(message);
+	        return this;
+	    }
+
+	    public final boolean isInitialized() {
+	        // True only after setLabel, or after a merge from a TextMessage that has text.
+	        return (bits & 1) == 1;
+	    }
+
+	    @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.Message.Builder, com.google.protobuf.MessageLite.Builder
+	    public final LabelBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        TextMessage label = null;
+	        TextMessage parsePartialFrom;
+	        try {
+	            try {
+	                parsePartialFrom = (TextMessage)TextMessage.parser.parsePartialFrom(codedInputStream, extensionRegistryLite);
+	            } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+	                // On a parse error the partly read TextMessage is still merged before the exception is
+	                // rethrown, so fields read before the failure are kept.
+	                label = (TextMessage)invalidProtocolBufferException.getUnfinishedMessage();
+	                throw invalidProtocolBufferException;
+	            }
+	        } catch (Throwable th) {
+	            if (label != null) {
+	                mergeLabel(label);
+	            }
+	            throw th;
+	        }
+	        if (parsePartialFrom != null) {
+	            mergeLabel(parsePartialFrom);
+	        }
+	        return this;
+	    }
+
+	    LabelBuilder(GeneratedMessage.BuilderParent parent, byte b) {
+	        this(parent);
+	    }
+
+	    private LabelBuilder(GeneratedMessage.BuilderParent parent) {
+	        super(parent);
+	        this.label = "";
+	        boolean z = TextMessage.alwaysUseFieldBuilders;
+	    }
+
+	    public final LabelBuilder mergeLabel(TextMessage other) {
+	        // Merging the shared default instance changes nothing. The check is by identity, not by
+	        // content.
+	        if (other != TextMessage.getDefaultInstance()) {
+	            // Text is overwritten only when other has it set. An unset field in other never clears
+	            // the value here.
+	            if (other.hasText()) {
+	                bits |= 1;
+	                this.label = other.text;
+	                this.onChanged();
+	            }
+	            mergeUnknownFields(other.getUnknownFields());
+	        }
+	        return this;
+	    }
+
+	    private LabelBuilder resetFields() {
+	        super.clear();
+	        this.label = "";
+	        // -2 is every bit except bit 1, so only the label's presence bit is cleared.
+	        bits &= -2;
+	        return this;
+	    }
+
+	    public final LabelBuilder setLabel(String value)
+	    {
+	        // Null is refused. An empty label has to be set as "".
+	        if (value == null) {
+	            throw new NullPointerException();
+	        }
+	        bits = (bits | 1);
+	        this.label = value;
+	        onChanged();
+	        return this;
+	    }
+
+	    private LabelBuilder cloneBuilder() {
+	        // Cloning goes through buildPartial, so a builder whose label is unset still clones and
+	        // the copy stays unset.
+	        return new LabelBuilder().mergeLabel(buildPartial());
+	    }
 	}
 }

@@ -7,9 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.SingleFieldBuilder;
+import com.app.proto.ProgressInfo.UpdateRecordBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -51,28 +53,13 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
     public final Message.Builder newBuilderForType() {
-        return AccountRequestBuilder.create();
+        return new AccountRequestBuilder();
     }
 
     @Override
     protected final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new AccountRequestBuilder(parent, (byte) 0);
-    }
-
-    @Override
-    public final MessageLite.Builder newBuilderForType_2() {
-        return AccountRequestBuilder.create();
-    }
-
-    @Override
-    public final MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     private VerifyResult(GeneratedMessage.Builder builder) {
@@ -134,10 +121,10 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
                         // If field 4 occurs more than once, each new occurrence is merged into the
                         // earlier one rather than replacing it.
                         case 34:
-                            ProgressInfoBuilder subBuilder = (this.bitField & 8) == 8 ? this.info.toBuilder() : null;
-                            this.info = (ProgressInfo) input.readMessage(ProgressInfo.parser, extensionRegistry);
+                            UpdateRecordBuilder subBuilder = (this.bitField & 8) == 8 ? this.info.toBuilder() : null;
+                            this.info = (ProgressInfo) input.readMessage(ProgressInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeInfo(this.info);
+                                subBuilder.mergeRecord(this.info);
                                 this.info = subBuilder.buildPartial();
                             }
                             this.bitField |= 8;
@@ -156,18 +143,18 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BaseApiProto.verifyResultAccessors.ensureFieldAccessorsInitialized(VerifyResult.class, AccountRequestBuilder.class);
+        return BaseApiProto.activityResFieldAccessorTable.ensureFieldAccessorsInitialized(VerifyResult.class, AccountRequestBuilder.class);
     }
 
     @Override
@@ -306,11 +293,228 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
     }
 
     public static AccountRequestBuilder newBuilderFrom(VerifyResult verifyResult) {
-        return AccountRequestBuilder.create().mergeResult(verifyResult);
+        return new AccountRequestBuilder().mergeAccountRequest(verifyResult);
     }
 
     @Override
     public final AccountRequestBuilder toBuilder() {
-        return AccountRequestBuilder.create().mergeResult(this);
+        return new AccountRequestBuilder().mergeAccountRequest(this);
+    }
+
+    /**
+     * Builder for VerifyResult. Bits in bitField0: 1 is type, 2 is text, 4 is detail and 8 is info.
+     */
+    public static final class AccountRequestBuilder extends GeneratedMessage.Builder<AccountRequestBuilder> implements RequestOrBuilder {
+        private ActivityControl type = ActivityControl.AC_None;
+        private int bitField0;
+        private Object text = "";
+        private Object detail = "";
+        private ProgressInfo info = ProgressInfo.getDefaultInstance();
+        private SingleFieldBuilder infoBuilder;
+
+        AccountRequestBuilder(GeneratedMessage.BuilderParent builderParent, byte b) {
+            this(builderParent);
+        }
+
+        public final Message build() {
+            return buildChecked();
+        }
+
+        public final AccountRequestBuilder clear() {
+            return clearBuilder();
+        }
+
+        public final AccountRequestBuilder clone() {
+            return copy();
+        }
+
+        public final Message getDefaultInstanceForType() {
+            return VerifyResult.getDefaultInstance();
+        }
+
+        public final AccountRequestBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite ex) throws InvalidProtocolBufferException {
+            return mergeFromStream(codedInputStream, ex);
+        }
+
+        public final AccountRequestBuilder mergeFrom(Message message) {
+            return mergeFromGeneric(message);
+        }
+
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return BaseApiProto.activityResFieldAccessorTable.ensureFieldAccessorsInitialized(VerifyResult.class, AccountRequestBuilder.class);
+        }
+
+        AccountRequestBuilder() {
+            maybeForceBuilders();
+        }
+
+        private AccountRequestBuilder(GeneratedMessage.BuilderParent builderParent) {
+            super(builderParent);
+            maybeForceBuilders();
+        }
+
+        /**
+         * With alwaysUseFieldBuilders set, info moves into infoBuilder at once and info becomes null.
+         * From then on infoBuilder is the only source for that field.
+         */
+        private void maybeForceBuilders() {
+            if (VerifyResult.alwaysUseFieldBuilders) {
+                if (this.infoBuilder == null) {
+                    this.infoBuilder = new SingleFieldBuilder(this.info, getParentForChildren(), isClean());
+                    this.info = null;
+                }
+                SingleFieldBuilder singleFieldBuilder = this.infoBuilder;
+            }
+        }
+
+        /**
+         * Each field goes back to its default and its bit is cleared. -2, -3, -5 and -9 are the
+         * complements of 1, 2, 4 and 8.
+         */
+        private AccountRequestBuilder clearBuilder() {
+            super.clear();
+            this.type = ActivityControl.AC_None;
+            this.bitField0 &= -2;
+            this.text = "";
+            this.bitField0 &= -3;
+            this.detail = "";
+            this.bitField0 &= -5;
+            if (this.infoBuilder == null) {
+                this.info = ProgressInfo.getDefaultInstance();
+            } else {
+                this.infoBuilder.clear();
+            }
+            this.bitField0 &= -9;
+            return this;
+        }
+
+        /**
+         * The copy goes through buildPartial, so cloning an incomplete builder does not throw.
+         */
+        private AccountRequestBuilder copy() {
+            return new AccountRequestBuilder().mergeAccountRequest(buildPartial());
+        }
+
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return BaseApiProto.activityResDescriptor;
+        }
+
+        /**
+         * build throws when the result is not initialized; buildPartial never checks.
+         */
+        private VerifyResult buildChecked() {
+            VerifyResult buildPartial = buildPartial();
+            if (buildPartial.isInitialized()) {
+                return buildPartial;
+            }
+            throw newUninitializedMessageException(buildPartial);
+        }
+
+        public final VerifyResult buildPartial() {
+            VerifyResult verifyResult = new VerifyResult(this, (byte) 0);
+            int i = this.bitField0;
+            // Every value is copied, even an unset default, but only set bits reach the message.
+            // Builder bits 0b1010 give message bits 0b1010 while type is still copied.
+            int i2 = (i & 1) != 1 ? 0 : 1;
+            verifyResult.type = this.type;
+            if ((i & 2) == 2) {
+                i2 |= 2;
+            }
+            verifyResult.text = this.text;
+            if ((i & 4) == 4) {
+                i2 |= 4;
+            }
+            verifyResult.detail = this.detail;
+            if ((i & 8) == 8) {
+                i2 |= 8;
+            }
+            if (this.infoBuilder == null) {
+                verifyResult.info = this.info;
+            } else {
+                verifyResult.info = (ProgressInfo) this.infoBuilder.build();
+            }
+            verifyResult.bitField = i2;
+            onBuilt();
+            return verifyResult;
+        }
+
+        private AccountRequestBuilder mergeFromGeneric(Message message) {
+            if (message instanceof VerifyResult) {
+                return mergeAccountRequest((VerifyResult) message);
+            }
+            super.mergeFrom(message);
+            return this;
+        }
+
+        public final AccountRequestBuilder mergeAccountRequest(VerifyResult verifyResult) {
+            // Merging the shared default instance changes nothing.
+            if (verifyResult == VerifyResult.getDefaultInstance()) {
+                return this;
+            }
+            if (verifyResult.hasType()) {
+                ActivityControl verificationAction = verifyResult.getType();
+                // A null type is rejected with NullPointerException instead of being stored.
+                if (verificationAction != null) {
+                    this.bitField0 |= 1;
+                    this.type = verificationAction;
+                    onChanged();
+                } else {
+                    throw new NullPointerException();
+                }
+            }
+            if (verifyResult.hasText()) {
+                this.bitField0 |= 2;
+                this.text = verifyResult.text;
+                onChanged();
+            }
+            if (verifyResult.hasDetail()) {
+                this.bitField0 |= 4;
+                this.detail = verifyResult.detail;
+                onChanged();
+            }
+            if (verifyResult.hasInfo()) {
+                ProgressInfo progressInfo = verifyResult.getInfo();
+                if (this.infoBuilder == null) {
+                    // An existing non-default info that is already set is merged field by field.
+                    // Otherwise the incoming value replaces it.
+                    if ((this.bitField0 & 8) == 8 && this.info != ProgressInfo.getDefaultInstance()) {
+                        this.info = ProgressInfo.newBuilder(this.info).mergeFrom(progressInfo).buildPartial();
+                    } else {
+                        this.info = progressInfo;
+                    }
+                    onChanged();
+                } else {
+                    this.infoBuilder.mergeFrom(progressInfo);
+                }
+                this.bitField0 |= 8;
+            }
+            mergeUnknownFields(verifyResult.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            // Only info is checked, and only when bit 8 is set. type, text and detail never block
+            // build.
+            return (this.bitField0 & 8) != 8 || (this.infoBuilder == null ? this.info : (ProgressInfo) this.infoBuilder.getMessage()).isInitialized();
+        }
+
+        /**
+         * On a parse failure the partial message is still merged in the finally block before the
+         * exception propagates. Fields read before the error stay in this builder.
+         */
+        private AccountRequestBuilder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite ex) throws InvalidProtocolBufferException {
+            VerifyResult verifyResult = null;
+            try {
+                verifyResult = (VerifyResult) VerifyResult.parser.parsePartialFrom(codedInputStream, ex);
+            } catch (InvalidProtocolBufferException e) {
+                verifyResult = (VerifyResult) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (verifyResult != null) {
+                    mergeAccountRequest(verifyResult);
+                }
+            }
+            return this;
+        }
     }
 }

@@ -35,11 +35,11 @@ import com.app.proto.ConnectType;
 import com.app.proto.PlatformType;
 import com.app.proto.PackageId;
 import com.app.proto.ReminderType;
-import com.app.proto.SubPlatformType;
+import com.app.proto.PlatformType2;
 import com.app.proto.UpdateConfig;
 import com.app.proto.Envelope;
 import com.app.proto.Entry;
-import com.app.proto.PayMessageBuilder;
+import com.app.proto.Entry.PayMessageBuilder;
 import com.veltevio.sdk.core.SdkEnv;
 import com.veltevio.sdk.pay.codec.Base64Codec;
 import com.google.protobuf.ByteString;
@@ -77,8 +77,8 @@ public class SdkUtils {
     private String mExtraData = "";
 
     public static UpdateConfig buildBaseRequest() {
-        return UpdateConfig.newBuilder().setDeviceId(DeviceInfo.getDeviceId()).setPackageId(PackageId.PI_GPGAME_SDK).setSdkVersion("1.0.8")
-                .setOsVersion(Build.VERSION.SDK_INT + "").setPlatformType(PlatformType.PT_Android).setAppId(appId).setConnectType(getNetworkTypeFromManager(connectivityManager)).setGameInfo(SdkEnv.getGameInfo()).setSubPlatformType(SubPlatformType.SPT_Android_General).build();
+        return UpdateConfig.newBuilder().setName(DeviceInfo.getDeviceId()).setPlatform(PackageId.PI_GPGAME_SDK).setVersion("1.0.8")
+                .setModel(Build.VERSION.SDK_INT + "").setProductType(PlatformType.PT_Android).setCount(appId).setConnectMode(getNetworkTypeFromManager(connectivityManager)).setLevel(SdkEnv.getGameInfo()).setPlanType(PlatformType2.SPT_Android_General).build();
     }
 
     // XXTEA decryption; the last word of the decrypted data holds the plain length
@@ -647,15 +647,15 @@ public class SdkUtils {
         if (cmd == null) {
             return null;
         }
-        PayMessageBuilder mb = Entry.newBuilder().setProtocolId(protocolId).setReminderType(ReminderType.RT_User).setBaseRequest(buildBaseRequest()).setUserId((long) Session
+        PayMessageBuilder mb = Entry.newBuilder().setResultCode(protocolId).setChannel(ReminderType.RT_User).setEcoInfo(buildBaseRequest()).setTimestamp((long) Session
                 .getCurrentUser().getUserId());
 
         if (!isHeart) {
-            mb.setToken(Session.getToken() == null ? "" : Session.getToken());
+            mb.setOrderId(Session.getToken() == null ? "" : Session.getToken());
         }
 
         Entry ent = mb.build();
-        return Envelope.newBuilder().setResult(0).setEntry(ent).setBody(cmd).build();
+        return Envelope.newBuilder().setCount(0).setEntry(ent).setPayload(cmd).build();
     }
 
     public static String rsaSign(String content, String rsaPrivateKey) {

@@ -53,7 +53,7 @@ public final class BaseApiProto {
 		DescriptorAssigner3 assigner = new DescriptorAssigner3();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] {
-					BaseOuterClass.getDescriptor(),
+					BaseOuterClass.getFileDescriptor(),
 				}, assigner);
 	}
 }

@@ -13,13 +13,12 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.sdk.core.util.SdkUtils;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.stat.StatReporter;
 import com.veltevio.sdk.ui.BaseDialog;
 import com.veltevio.sdk.ui.Navigator;
 import com.veltevio.sdk.ui.Theme;
-import com.veltevio.sdk.util.AssetDrawables;
-import com.veltevio.sdk.util.DrawableFactory;
 import com.veltevio.sdk.util.TextSizes;
 
 import java.util.ArrayList;
@@ -55,6 +54,35 @@ public class ChannelDialog extends BaseDialog {
 	 */
 	static View createLayout(ChannelDialog dialog, Context context) {
 		return dialog.buildDialogLayout(context);
+	}
+
+	/**
+	 * The tile of a pay channel bit (XXPAYChannel, 512 for WeChat); a bit with no tile gets the blank
+	 * filler.
+	 */
+	private int resolveChannelType(int channelBit) {
+		switch (channelBit) {
+		case 1:
+			return 11;
+		case 2:
+			return 21;
+		case 4:
+			return 15;
+		case 8:
+			return 14;
+		case 16:
+			return 22;
+		case 32:
+			return 23;
+		case 64:
+			return 24;
+		case 256:
+			return 17;
+		case 512:
+			return 18;
+		default:
+			return 16;
+		}
 	}
 
 	/**
@@ -96,7 +124,7 @@ public class ChannelDialog extends BaseDialog {
 		// Raw pixels, not scaled by density, so the panel background shows as a thin rim.
 		ll_0.setPadding(2, 2, 2, 2);
 		ll_0.setOrientation(LinearLayout.VERTICAL);
-		panelDrawable = DrawableFactory.roundRect(Theme.panelDrawableKey, 8);
+		panelDrawable = SdkUtils.createRoundedDrawable(Theme.panelDrawableKey, 8);
 		// The factory may return null. The panel then has no background of its own.
 		if (panelDrawable != null) {
 			ll_0.setBackgroundDrawable(panelDrawable);
@@ -139,7 +167,7 @@ public class ChannelDialog extends BaseDialog {
 		// The 32dp box minus 8dp padding on each side leaves a 16dp area for the back icon.
 		iv_0.setPadding((int) (8 * density), (int) (8 * density),
 				(int) (8 * density), (int) (8 * density));
-		iv_0.setImageDrawable(AssetDrawables.load("icon_back_press.png", context));
+		iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_back_press.png", context));
 		// Tag 1 sends the click to onItemClick, which finishes the activity.
 		iv_0.setTag(Integer.valueOf(1));
 		iv_0.setOnClickListener(clickListener);
@@ -244,7 +272,7 @@ public class ChannelDialog extends BaseDialog {
 		// but onItemClick has no case for 16, so tapping it does nothing.
 		if (typeCode != 16) {
 
-			ll_0.setBackgroundDrawable(DrawableFactory.strokedRoundRect(Theme.panelColor, (int) (8 * density),
+			ll_0.setBackgroundDrawable(SdkUtils.createStrokedRoundDrawable(Theme.panelColor, (int) (8 * density),
 					(int) (1 * density), Theme.itemStrokeColor));
 
 		}
@@ -281,7 +309,7 @@ public class ChannelDialog extends BaseDialog {
 
 		case 15: {//点击选择手机充值卡
 
-			iv_0.setImageDrawable(AssetDrawables.load("icon_channel_mobile_card.png",
+			iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_channel_mobile_card.png",
 					context));
 			tv_0.setText("手机充值卡");
 			break;
@@ -294,7 +322,7 @@ public class ChannelDialog extends BaseDialog {
 		case 23:
 		case 24: {//点击选择储蓄卡
 
-			iv_0.setImageDrawable(AssetDrawables.load("icon_channel_bank_card.png",
+			iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_channel_bank_card.png",
 					context));
 			tv_0.setText("银行卡");
 			break;
@@ -302,25 +330,25 @@ public class ChannelDialog extends BaseDialog {
 		
 		case 14: {//点击选择游戏卡
 
-			iv_0.setImageDrawable(AssetDrawables.load("icon_channel_game_card.png",
+			iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_channel_game_card.png",
 					context));
 			tv_0.setText("游戏卡");
 			break;
 		}
 		case 11: {
-			iv_0.setImageDrawable(AssetDrawables.load("icon_channel_alipay.png",
+			iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_channel_alipay.png",
 					context));
 			tv_0.setText("支付宝");
 			break;
 		}
 		case 18: {
-			iv_0.setImageDrawable(AssetDrawables.load("icon_channel_wechat.png",
+			iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_channel_wechat.png",
 					context));
 			tv_0.setText("微信支付");
 			break;
 		}
 		case 17: {
-			iv_0.setImageDrawable(AssetDrawables.load("icon_channel_mo9.png", context));
+			iv_0.setImageDrawable(SdkUtils.loadAssetDrawable("icon_channel_mo9.png", context));
 			tv_0.setText("mo9支付");
 			break;
 		}
@@ -410,7 +438,7 @@ public class ChannelDialog extends BaseDialog {
 			break;
 		}
 		case 21: {//储蓄卡
-			StatReporter.report(2010,"1");
+			StatReporter.report(2010,"2");
 			PayView.payType = 3;
 			startPayment();
 			break;

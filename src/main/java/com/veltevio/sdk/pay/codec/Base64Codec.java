@@ -1,0 +1,13 @@
+package com.veltevio.sdk.pay.codec;
+
+import android.util.Base64;
+
+public class Base64Codec {
+    public static byte[] decode(String data) {
+        return Base64.decode(data, Base64.DEFAULT);
+    }
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+}
