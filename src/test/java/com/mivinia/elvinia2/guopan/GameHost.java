@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -109,7 +111,11 @@ public class GameHost {
 	public List<Dialog> dialogs() {
 		List<Dialog> shown = new ArrayList<Dialog>();
 		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-			if (dialog.isShowing() && !dialog.getOwnerActivity().isDestroyed()) {
+			Context owner = dialog.getContext();
+			while (!(owner instanceof Activity)) {
+				owner = ((ContextWrapper) owner).getBaseContext();
+			}
+			if (dialog.isShowing() && !((Activity) owner).isDestroyed()) {
 				shown.add(0, dialog);
 			}
 		}
