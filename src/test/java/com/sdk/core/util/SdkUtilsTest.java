@@ -48,6 +48,7 @@ public class SdkUtilsTest {
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
 		SdkEnv.init(app, "key");
+		SdkUtils.connectivityManager = null;
 		Session.clear();
 	}
 
