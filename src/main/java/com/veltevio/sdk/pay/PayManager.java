@@ -53,16 +53,8 @@ public class PayManager {
 		return payment;
 	}
 
-	public int getChannelType() {
-		return channelType;
-	}
-
 	public void setChannelType(int channelType) {
 		this.channelType = channelType;
-	}
-
-	public float getBalance() {
-		return balance;
 	}
 
 	public int getChannelMask() {
