@@ -297,9 +297,9 @@ public class MainActivity extends UnityPlayerNativeActivity {
 						this.getContentResolver(),
 						android.provider.Settings.Secure.ANDROID_ID);
 		// High 64 bits come from the ANDROID_ID hash. Low 64 bits are the device id hash shifted
-		// left by 32, ORed with the SIM serial hash.
+		// left by 32, ORed with the SIM serial hash as 32 unsigned bits.
 		UUID deviceUuid = new UUID(androidId.hashCode(),
-				((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
+				((long) tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
 		final String uniqueId = deviceUuid.toString();
 		// 发送消息到Unity
 		UnityPlayer.UnitySendMessage("MyMsgObj", "DeviceInfoArr", "start"

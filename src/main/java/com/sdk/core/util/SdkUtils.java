@@ -497,6 +497,7 @@ public class SdkUtils {
         try {
             InputStream is = am.open(assetName);
             Bitmap bmp = BitmapFactory.decodeStream(is);
+            is.close();
             result = new BitmapDrawable(bmp);
         } catch (IOException e) {
             e.printStackTrace();
@@ -512,6 +513,7 @@ public class SdkUtils {
         try {
             InputStream is = am.open(assetName);
             Bitmap bmp = BitmapFactory.decodeStream(is);
+            is.close();
 
             if (NinePatch.isNinePatchChunk(bmp.getNinePatchChunk())) {
                 result = new NinePatchDrawable(c.getResources(), bmp, bmp.getNinePatchChunk(), new Rect(), null);
