@@ -78,7 +78,7 @@ public class SdkUtils {
 
     public static UpdateConfig buildBaseRequest() {
         return UpdateConfig.newBuilder().setName(DeviceInfo.getDeviceId()).setPlatform(PackageId.PI_GPGAME_SDK).setVersion("1.0.8")
-                .setModel(Build.VERSION.SDK_INT + "").setProductType(PlatformType.PT_Android).setCount(appId).setConnectMode(getNetworkTypeFromManager(connectivityManager)).setLevel(SdkEnv.getGameInfo()).setPlanType(PlatformType2.SPT_Android_General).build();
+                .setModel(Build.VERSION.SDK_INT + "").setProductType(PlatformType.PT_Android).setCount(appId).setConnectMode(getNetworkTypeFromManager(connectivityManager)).setLevel(SdkEnv.getSimOperatorCode()).setPlanType(PlatformType2.SPT_Android_General).build();
     }
 
     // XXTEA decryption; the last word of the decrypted data holds the plain length

@@ -30,7 +30,7 @@ public class SdkEnv {
     }
 
     /** The SIM operator code, which the UserInfo of each request carries. */
-    public static int getGameInfo() {
+    public static int getSimOperatorCode() {
         return SdkUtils.getSimOperatorCode(context);
     }
 }
