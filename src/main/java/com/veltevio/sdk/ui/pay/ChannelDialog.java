@@ -124,7 +124,7 @@ public class ChannelDialog extends BaseDialog {
 		// Raw pixels, not scaled by density, so the panel background shows as a thin rim.
 		ll_0.setPadding(2, 2, 2, 2);
 		ll_0.setOrientation(LinearLayout.VERTICAL);
-		panelDrawable = SdkUtils.createRoundedDrawable(Theme.panelDrawableKey, 8);
+		panelDrawable = SdkUtils.createRoundedDrawable(Theme.panelRimColor, 8);
 		// The factory may return null. The panel then has no background of its own.
 		if (panelDrawable != null) {
 			ll_0.setBackgroundDrawable(panelDrawable);
