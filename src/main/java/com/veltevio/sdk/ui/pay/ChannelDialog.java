@@ -405,7 +405,7 @@ public class ChannelDialog extends BaseDialog {
 			if (sdpList == null || sdpList.isEmpty()) {
 
 				showAlert("没有可用的充值卡类型",
-						new StyleBuilder(this));
+						new NoMobileCardCallback(this));
 
 			} else {
 				PayManager.getInstance().setChannelType(4);
