@@ -525,7 +525,7 @@ public class SdkUtils {
         return result;
     }
 
-    public static Drawable createRoundedDrawable(int color, int unused) {
+    public static Drawable createRoundedDrawable(int color, int radius) {
         Canvas cas = new Canvas();
         GradientDrawable bmp = new GradientDrawable();
         bmp.setShape(GradientDrawable.RECTANGLE);
