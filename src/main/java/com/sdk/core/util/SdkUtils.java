@@ -645,19 +645,19 @@ public class SdkUtils {
         return false;
     }
 
-    public static Envelope buildRequest(int protocolId, ByteString cmd, boolean isHeart) {
-        if (cmd == null) {
+    public static Envelope buildRequest(int protocolId, ByteString body, boolean isHeartbeat) {
+        if (body == null) {
             return null;
         }
-        PayMessageBuilder mb = Entry.newBuilder().setResultCode(protocolId).setChannel(ReminderType.RT_User).setEcoInfo(buildBaseRequest()).setTimestamp((long) Session
+        PayMessageBuilder mb = Entry.newBuilder().setResultCode(protocolId).setChannel(ReminderType.RT_User).setEcoInfo(buildBaseRequest()).setTimestamp(Session
                 .getCurrentUser().getUserId());
 
-        if (!isHeart) {
+        if (!isHeartbeat) {
             mb.setOrderId(Session.getToken() == null ? "" : Session.getToken());
         }
 
         Entry ent = mb.build();
-        return Envelope.newBuilder().setCount(0).setEntry(ent).setPayload(cmd).build();
+        return Envelope.newBuilder().setCount(0).setEntry(ent).setPayload(body).build();
     }
 
     public static String rsaSign(String content, String rsaPrivateKey) {
