@@ -221,8 +221,8 @@ public class ChannelDialog extends BaseDialog {
 		// on.
 		for (int i = 0; i < channelCount; i++) {
 
-			((LinearLayout) (rowList.get((int) Math.floor(((float) i) / 2))))
-					.addView(buildChannelItem(context, (Integer) resolveChannelType((Integer) channelTypes.get(i))));
+			rowList.get(i / 2)
+					.addView(buildChannelItem(context, resolveChannelType((Integer) channelTypes.get(i))));
 		}
 
 		// 奇数个渠道时用空白项补齐最后一行
@@ -232,7 +232,7 @@ public class ChannelDialog extends BaseDialog {
 		// width instead of stretching.
 		for (int i = 0; i < missCount; i++) {
 
-			((LinearLayout) (rowList.get(rowList.size() - 1)))
+			rowList.get(rowList.size() - 1)
 					.addView(buildChannelItem(context, 16));
 
 		}
