@@ -382,18 +382,18 @@ public class ChannelDialog extends BaseDialog {
 		}
 		case 14: {//点击选择游戏卡
 			StatReporter.report(2010,"8");
-			List gcList = PayManager.getInstance().getGameCardTypes();
+			List gameCardTypes = PayManager.getInstance().getGameCardTypes();
 			// With no card types, only the alert is shown. The channel type is left unchanged and
 			// no pay view opens.
-			if (gcList == null || gcList.isEmpty()) {
+			if (gameCardTypes == null || gameCardTypes.isEmpty()) {
 
 				showAlert("没有可用的充值卡类型",
 						new NoGameCardCallback(this));
 
 			} else {
 				PayManager.getInstance().setChannelType(2);
-				GameCardPayView jpv = new GameCardPayView(activity, 2);
-				Navigator.with(activity).open(jpv);
+				GameCardPayView payView = new GameCardPayView(activity, 2);
+				Navigator.with(activity).open(payView);
 
 			}
 			break;
@@ -401,16 +401,16 @@ public class ChannelDialog extends BaseDialog {
 		
 		case 15: {//点击选择手机充值卡
 			StatReporter.report(2010,"4");
-			List sdpList = PayManager.getInstance().getMobileCardTypes();
-			if (sdpList == null || sdpList.isEmpty()) {
+			List mobileCardTypes = PayManager.getInstance().getMobileCardTypes();
+			if (mobileCardTypes == null || mobileCardTypes.isEmpty()) {
 
 				showAlert("没有可用的充值卡类型",
 						new NoMobileCardCallback(this));
 
 			} else {
 				PayManager.getInstance().setChannelType(4);
-				MobileCardPayView jpv = new MobileCardPayView(activity, 4);
-				Navigator.with(activity).open(jpv);
+				MobileCardPayView payView = new MobileCardPayView(activity, 4);
+				Navigator.with(activity).open(payView);
 			}
 
 			break;
