@@ -594,16 +594,14 @@ public class SdkUtils {
 
     public static float roundToTwoDecimals(float in) {
         BigDecimal b = new BigDecimal(in);
-        float r = b.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-        return r;
+        return b.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 
     public static String formatToTwoDecimals(float in) {
 
         DecimalFormat df = new DecimalFormat("0.00");
         float r = roundToTwoDecimals(in);
-        String returnStr = df.format(r);
-        return returnStr;
+        return df.format(r);
     }
 
     private static HttpURLConnection openPostConnection(String urlString) {
