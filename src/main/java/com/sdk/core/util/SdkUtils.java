@@ -527,23 +527,23 @@ public class SdkUtils {
 
     public static Drawable createRoundedDrawable(int color, int radius) {
         Canvas cas = new Canvas();
-        GradientDrawable bmp = new GradientDrawable();
-        bmp.setShape(GradientDrawable.RECTANGLE);
-        bmp.setCornerRadius(8.0F);
-        bmp.setColor(color);
-        bmp.draw(cas);
-        return bmp;
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.RECTANGLE);
+        drawable.setCornerRadius(8.0F);
+        drawable.setColor(color);
+        drawable.draw(cas);
+        return drawable;
     }
 
     public static Drawable createStrokedRoundDrawable(int color, int radius, int strokeWidth, int frameColor) {
         Canvas cas = new Canvas();
-        GradientDrawable bmp = new GradientDrawable();
-        bmp.setShape(GradientDrawable.RECTANGLE);
-        bmp.setStroke(strokeWidth, frameColor);
-        bmp.setCornerRadius(radius);
-        bmp.setColor(color);
-        bmp.draw(cas);
-        return bmp;
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.RECTANGLE);
+        drawable.setStroke(strokeWidth, frameColor);
+        drawable.setCornerRadius(radius);
+        drawable.setColor(color);
+        drawable.draw(cas);
+        return drawable;
     }
 
     public static String hexDigest(String content) {
@@ -712,21 +712,21 @@ public class SdkUtils {
 
     private static String readChannelFromAssets(Context context, String file) {
         final String TAG = "ChannelIdUtils";
-        String channnelId = "";
+        String channelId = "";
         try {
             InputStream is = context.getResources().getAssets().open(file);
             int length = is.available();
             byte[] buffer = new byte[length];
             is.read(buffer);
             is.close();
-            channnelId = EncodingUtils.getString(buffer, "UTF-8");
+            channelId = EncodingUtils.getString(buffer, "UTF-8");
         } catch (Exception e) {
             Logger.error(TAG, e.toString());
             return "100";
         }
-        channnelId = channnelId.trim();
-        Logger.debug(TAG, "channelId:" + channnelId);
-        return channnelId;
+        channelId = channelId.trim();
+        Logger.debug(TAG, "channelId:" + channelId);
+        return channelId;
     }
 
     private static String readChannelFromApk(Context context) {
