@@ -105,9 +105,9 @@ public class MainActivity extends UnityPlayerNativeActivity {
 				MainServerURL);
 		UnityPlayer.UnitySendMessage("MyMsgObj", "SdkVersion", SdkVersion);
 		// Unity receives the version from the string resource, not from the Version field.
-		String customerCode = (String) this.getBaseContext().getResources()
+		String versionName = (String) this.getBaseContext().getResources()
 				.getText(R.string.version);
-		UnityPlayer.UnitySendMessage("MyMsgObj", "Version", customerCode);
+		UnityPlayer.UnitySendMessage("MyMsgObj", "Version", versionName);
 		UnityPlayer.UnitySendMessage("MyMsgObj", "PartnerId", PartnerId);
 		// IDFA
 		UnityPlayer.UnitySendMessage("MyMsgObj", "IDFA",
