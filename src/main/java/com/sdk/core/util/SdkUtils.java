@@ -525,7 +525,7 @@ public class SdkUtils {
         return result;
     }
 
-    public static Drawable createRoundedDrawable(int color, int radius) {
+    public static Drawable createRoundedDrawable(int color, int unused) {
         Canvas cas = new Canvas();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
