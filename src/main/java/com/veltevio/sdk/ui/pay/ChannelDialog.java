@@ -405,7 +405,7 @@ public class ChannelDialog extends BaseDialog {
 			if (mobileCardTypes == null || mobileCardTypes.isEmpty()) {
 
 				showAlert("没有可用的充值卡类型",
-						new NoMobileCardCallback(this));
+						new StyleBuilder(this));
 
 			} else {
 				PayManager.getInstance().setChannelType(4);

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Closes the alert that no mobile card type is on offer; the channel grid stays.
  */
-public class NoMobileCardCallback implements DialogInterface.OnClickListener {
-	public NoMobileCardCallback(ChannelDialog dialog) {
+public class StyleBuilder implements DialogInterface.OnClickListener {
+	public StyleBuilder(ChannelDialog dialog) {
 	}
 
 	@Override
