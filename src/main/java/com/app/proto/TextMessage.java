@@ -21,7 +21,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 {
 	public static Parser parser = new LabelParser();
 	private static final TextMessage defaultInstance = new TextMessage();
-	Object text;
+	Object gameVersion;
 	private int memoizedSerializedSize = -1;
 
 	private byte memoizedIsInitialized = -1;
@@ -30,9 +30,9 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 
 	static
 	{
-		// The private no-arg constructor leaves text null. Setting it here makes the shared
+		// The private no-arg constructor leaves gameVersion null. Setting it here makes the shared
 		// default instance read as empty.
-		defaultInstance.text = "";
+		defaultInstance.gameVersion = "";
 	}
 
 	TextMessage(CodedInputStream codedinputstream, ExtensionRegistryLite ExtensionRegistryLite, byte unused) throws InvalidProtocolBufferException
@@ -86,11 +86,11 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	}
 
 	/**
-	 * text must start as "", because it is only assigned when field 1 appears in the input.
+	 * gameVersion must start as "", because it is only assigned when field 1 appears in the input.
 	 */
 	private TextMessage(CodedInputStream codedinputstream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException
 	{
-		this.text = "";
+		this.gameVersion = "";
 		UnknownFieldSet.Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
 		boolean flag = false;
 
@@ -115,7 +115,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 					// field 1 replaces the earlier value.
 					case 10:
 						this.bitField0 = this.bitField0 | 1;
-						this.text = codedinputstream.readBytes();
+						this.gameVersion = codedinputstream.readBytes();
 						break;
 				}
 			}
@@ -147,20 +147,20 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 		return TextMessage.parser;
 	}
 
-	public final boolean hasText()
+	public final boolean hasGameVersion()
 	{
 		return (this.bitField0 & 1) == 1;
 	}
 
-	private ByteString getTextBytes()
+	private ByteString getGameVersionBytes()
 	{
-		Object object = this.text;
+		Object object = this.gameVersion;
 		ByteString bytestring;
 		if (object instanceof String)
 		{
 			bytestring = ByteString.copyFromUtf8((String)object);
 			// Caches the encoded form so later size and write calls reuse the same bytes.
-			this.text = bytestring;
+			this.gameVersion = bytestring;
 		}
 		else
 		{
@@ -181,7 +181,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 				z = false;
 			}
 		}
-		else if (!this.hasText())
+		else if (!this.hasGameVersion())
 		{
 			this.memoizedIsInitialized = 0;
 			z = false;
@@ -200,7 +200,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 		this.getSerializedSize();
 		if ((this.bitField0 & 1) == 1)
 		{
-			codedoutputstream.writeBytes(1, this.getTextBytes());
+			codedoutputstream.writeBytes(1, this.getGameVersionBytes());
 		}
 		this.getUnknownFields().writeTo(codedoutputstream);
 	}
@@ -214,7 +214,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 			i = 0;
 			if ((this.bitField0 & 1) == 1)
 			{
-				i = 0 + CodedOutputStream.computeBytesSize(1, this.getTextBytes());
+				i = 0 + CodedOutputStream.computeBytesSize(1, this.getGameVersionBytes());
 			}
 			i += this.getUnknownFields().getSerializedSize();
 			this.memoizedSerializedSize = i;
@@ -248,11 +248,11 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	}
 
 	/**
-	 * Builder for TextMessage. Bit 1 of bits records whether the label text has been set.
+	 * Builder for TextMessage. Bit 1 of bits records whether the game version has been set.
 	 */
 	public static final class LabelBuilder extends GeneratedMessage.Builder<LabelBuilder> implements LimitOrBuilder {
 	    private int bits;
-	    private Object label;
+	    private Object gameVersion;
 
 	    @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
 	    public final LabelBuilder clone() {
@@ -275,7 +275,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	    }
 
 	    LabelBuilder() {
-	        this.label = "";
+	        this.gameVersion = "";
 	        boolean z = TextMessage.alwaysUseFieldBuilders;
 	    }
 
@@ -286,7 +286,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 
 	    public final TextMessage build() {
 	        TextMessage buildPartial = this.buildPartial();
-	        // build rejects a TextMessage whose required text was never set. buildPartial does no such
+	        // build rejects a TextMessage whose required game version was never set. buildPartial does no such
 	        // check.
 	        if (buildPartial.isInitialized()) {
 	            return buildPartial;
@@ -295,15 +295,15 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	    }
 
 	    public final TextMessage buildPartial() {
-	        TextMessage label = new TextMessage(this, (byte)0);
+	        TextMessage result = new TextMessage(this, (byte)0);
 	        int i = bits;
 	        // Only bit 1 is carried into the message's bitField0, so a builder with no text set yields
-	        // a TextMessage where hasText is false.
+	        // a TextMessage where hasGameVersion is false.
 	        int i2 = (i & 1) == 1 ? 1 : 0;
-	        label.text = this.label;
-	        label.bitField0 = i2;
+	        result.gameVersion = this.gameVersion;
+	        result.bitField0 = i2;
 	        this.onBuilt();
-	        return label;
+	        return result;
 	    }
 
 	    @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.GeneratedMessage.Builder
@@ -316,7 +316,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	    }
 
 	    public final boolean isInitialized() {
-	        // True only after setLabel, or after a merge from a TextMessage that has text.
+	        // True only after setGameVersion, or after a merge from a TextMessage that has text.
 	        return (bits & 1) == 1;
 	    }
 
@@ -351,7 +351,7 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 
 	    private LabelBuilder(GeneratedMessage.BuilderParent parent) {
 	        super(parent);
-	        this.label = "";
+	        this.gameVersion = "";
 	        boolean z = TextMessage.alwaysUseFieldBuilders;
 	    }
 
@@ -359,11 +359,11 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 	        // Merging the shared default instance changes nothing. The check is by identity, not by
 	        // content.
 	        if (other != TextMessage.getDefaultInstance()) {
-	            // Text is overwritten only when other has it set. An unset field in other never clears
+	            // The game version is overwritten only when other has it set. An unset field in other never clears
 	            // the value here.
-	            if (other.hasText()) {
+	            if (other.hasGameVersion()) {
 	                bits |= 1;
-	                this.label = other.text;
+	                this.gameVersion = other.gameVersion;
 	                this.onChanged();
 	            }
 	            mergeUnknownFields(other.getUnknownFields());
@@ -373,26 +373,26 @@ public final class TextMessage extends GeneratedMessage implements RequestOrBuil
 
 	    private LabelBuilder resetFields() {
 	        super.clear();
-	        this.label = "";
-	        // -2 is every bit except bit 1, so only the label's presence bit is cleared.
+	        this.gameVersion = "";
+	        // -2 is every bit except bit 1, so only the game version's presence bit is cleared.
 	        bits &= -2;
 	        return this;
 	    }
 
-	    public final LabelBuilder setLabel(String value)
+	    public final LabelBuilder setGameVersion(String value)
 	    {
-	        // Null is refused. An empty label has to be set as "".
+	        // Null is refused. An empty game version has to be set as "".
 	        if (value == null) {
 	            throw new NullPointerException();
 	        }
 	        bits = (bits | 1);
-	        this.label = value;
+	        this.gameVersion = value;
 	        onChanged();
 	        return this;
 	    }
 
 	    private LabelBuilder cloneBuilder() {
-	        // Cloning goes through buildPartial, so a builder whose label is unset still clones and
+	        // Cloning goes through buildPartial, so a builder whose game version is unset still clones and
 	        // the copy stays unset.
 	        return new LabelBuilder().mergeLabel(buildPartial());
 	    }

@@ -158,9 +158,9 @@ public class XXBaseAPITest {
 
     @Test
     public void sdkInitReqBuiltBySetterInsideTheWrapper() throws Exception {
-        TextMessage req = TextMessage.newBuilder().setLabel("1.2.3").build();
+        TextMessage req = TextMessage.newBuilder().setGameVersion("1.2.3").build();
         TextMessage got = (TextMessage) TextMessage.parser.parseFrom(req.toByteArray());
-        assertTrue(got.hasText());
+        assertTrue(got.hasGameVersion());
         assertArrayEquals(req.toByteArray(), got.toByteArray());
 
         // As the SDK sends it: sdk_init_req (field 7) of the XXBaseAPIProto wrapper, type 9.

@@ -53,7 +53,7 @@ public class GPApi {
     /** Sends XXSDKInitReq (subcmd SDKINITREQ); 0 where the server answered with a success. */
     private static int sendInit(String gameVersion) {
         DynamicMessage answer = SdkClient.call(1001, BaseApiProto.getDescriptor().getMessageTypes().get(9), 9,
-                "sdk_init_req", TextMessage.newBuilder().setLabel(gameVersion).build());
+                "sdk_init_req", TextMessage.newBuilder().setGameVersion(gameVersion).build());
         if (answer == null) {
             return -1;
         }
