@@ -19,14 +19,14 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with label (field 1), layout (2), style (3) and action (4). Bits 1, 2, 4 and 8 of
+ * Message with initResult (field 1), layout (2), style (3) and action (4). Bits 1, 2, 4 and 8 of
  * bitField0 mark which of these are present.
  */
 public final class Config extends GeneratedMessage implements LimitOrBuilder {
     public static Parser parser;
     private static final Config defaultInstance = new Config();
     int bitField0;
-    Object label;
+    Object initResult;
     /**
      * -1 means not yet computed, 0 means false and 1 means true.
      */
@@ -73,8 +73,8 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             b2 = true;
             return b2;
         }
-        // Label is required. Each nested message is checked only when its presence bit is set.
-        if (!this.hasLabel()) {
+        // initResult is required. Each nested message is checked only when its presence bit is set.
+        if (!this.hasInitResult()) {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
@@ -105,7 +105,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         // Fields are written in order 1 to 4 and then unknown fields. This must stay in step with
         // getSerializedSize.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.writeBytes(1, this.getLabelBytes());
+            codedOutputStream.writeBytes(1, this.getInitResultBytes());
         }
         if ((this.bitField0 & 2) == 2) {
             codedOutputStream.writeMessage(2, this.layout);
@@ -125,7 +125,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         if (computeMessageSize == -1) {
             computeMessageSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                computeMessageSize = 0 + CodedOutputStream.computeBytesSize(1, this.getLabelBytes());
+                computeMessageSize = 0 + CodedOutputStream.computeBytesSize(1, this.getInitResultBytes());
             }
             if ((this.bitField0 & 2) == 2) {
                 computeMessageSize += CodedOutputStream.computeMessageSize(2, this.layout);
@@ -170,35 +170,35 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         this.unknownFields = builder.getUnknownFields();
     }
 
-    public final boolean hasLabel() {
+    public final boolean hasInitResult() {
         return (this.bitField0 & 1) == 1;
     }
 
     /**
-     * Label is held as either a String or a ByteString. Decoded text is cached only when the bytes
+     * initResult is held as either a String or a ByteString. Decoded text is cached only when the bytes
      * are valid UTF-8, so invalid bytes are decoded again on every call and stay intact for
      * writing.
      */
-    public final String getLabel() {
-        Object obj = this.label;
+    public final String getInitResult() {
+        Object obj = this.initResult;
         if (obj instanceof String) {
             return (String)obj;
         }
         ByteString byteString = (ByteString)obj;
         String stringUtf8 = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.label = stringUtf8;
+            this.initResult = stringUtf8;
         }
         return stringUtf8;
     }
 
-    private ByteString getLabelBytes() {
-        Object obj = this.label;
+    private ByteString getInitResultBytes() {
+        Object obj = this.initResult;
         if (obj instanceof String) {
             // The String is swapped for its UTF-8 bytes so later writes and size checks skip
             // re-encoding.
             ByteString copyFromUtf8 = ByteString.copyFromUtf8((String)obj);
-            this.label = copyFromUtf8;
+            this.initResult = copyFromUtf8;
             return copyFromUtf8;
         }
         return (ByteString)obj;
@@ -266,7 +266,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
     private void initFields() {
         // Nested fields start as their types' default instances, never null, so the getters always
         // return a message.
-        this.label = "";
+        this.initResult = "";
         this.layout = UpdateControl2.getDefaultInstance();
         this.style = Style.getDefaultInstance();
         this.action = Playlist.getDefaultInstance();
@@ -294,11 +294,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                             }
                             b = true;
                             continue;
-                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The label is kept as
-                        // raw bytes and decoded only in getLabel.
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The init result is kept as
+                        // raw bytes and decoded only in getInitResult.
                         case 10:
                             this.bitField0 |= 1;
-                            this.label = codedInputStream.readBytes();
+                            this.initResult = codedInputStream.readBytes();
                             break;
                         // Tag 18 is field 2 (2 << 3 | 2). A repeated occurrence merges into the
                         // earlier layout instead of replacing it.
@@ -388,7 +388,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         private SingleFieldBuilder layoutBuilder;
         private SingleFieldBuilder styleBuilder;
         private SingleFieldBuilder actionBuilder;
-        private Object label;
+        private Object initResult;
         private UpdateControl2 layout;
         private Style style;
         private Playlist action;
@@ -401,7 +401,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         @Override // com.google.protobuf.GeneratedMessage.Builder, com.google.protobuf.Message.Builder
         public final boolean isInitialized() {
             boolean b = true;
-            // Label is required. Nested messages are checked only when their bit is set, read from
+            // initResult is required. Nested messages are checked only when their bit is set, read from
             // whichever holder is active.
             if ((this.bits & 0x1) != 0x1) {
                 b = false;
@@ -434,7 +434,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         }
 
         ConfigBuilder() {
-            this.label = "";
+            this.initResult = "";
             this.layout = UpdateControl2.getDefaultInstance();
             this.style = com.app.proto.Style.getDefaultInstance();
             this.action = Playlist.getDefaultInstance();
@@ -465,7 +465,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                 n2 = 0;
             }
             // The stored object is copied as is, whether String or ByteString.
-            con.label = this.label;
+            con.initResult = this.initResult;
             if ((bits & 0x2) == 0x2) {
                 n2 |= 0x2;
             }
@@ -540,7 +540,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
 
         private ConfigBuilder(GeneratedMessage.BuilderParent parent) {
             super(parent);
-            this.label = "";
+            this.initResult = "";
             this.layout = UpdateControl2.getDefaultInstance();
             this.style = com.app.proto.Style.getDefaultInstance();
             this.action = Playlist.getDefaultInstance();
@@ -568,11 +568,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
 
         public final ConfigBuilder mergeFromConfig(Config other) {
             if (other != Config.getDefaultInstance()) {
-                if (other.hasLabel()) {
+                if (other.hasInitResult()) {
                     this.bits |= 1;
-                    // The raw field is copied rather than getLabel(), so bytes that were never decoded
+                    // The raw field is copied rather than getInitResult(), so bytes that were never decoded
                     // pass through unchanged.
-                    this.label = other.label;
+                    this.initResult = other.initResult;
                     this.onChanged();
                 }
                 if (other.hasLayout()) {
@@ -636,7 +636,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
 
         private ConfigBuilder resetBuilder() {
             super.clear();
-            this.label = "";
+            this.initResult = "";
             // The masks clear one presence bit each: 0xFFFFFFFE clears 1, 0xFFFFFFFD clears 2,
             // 0xFFFFFFFB clears 4 and 0xFFFFFFF7 clears 8.
             this.bits &= 0xFFFFFFFE;
@@ -665,7 +665,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         }
 
         private ConfigBuilder cloneBuilder() {
-            // Cloning goes through buildPartial, so a builder missing its required label can still be
+            // Cloning goes through buildPartial, so a builder missing its required init result can still be
             // cloned.
             return new ConfigBuilder().mergeFromConfig(this.buildPartial());
         }
@@ -673,7 +673,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         private Config buildImpl() {
             Config partial = this.buildPartial();
             // Only build enforces required fields. Callers of buildPartial may receive a Config
-            // without a label.
+            // without an init result.
             if (partial.isInitialized()) {
                 return partial;
             }

@@ -184,7 +184,7 @@ public class XXBaseAPITest {
                         msg(api(4), "btnType", ButtonType.SDK_LIMIT_BTN_TYPE_XXApp, "btnText", "Get")))
                 .toByteArray();
         Config got = (Config) Config.parser.parseFrom(sent);
-        assertEquals("ok", got.getLabel());
+        assertEquals("ok", got.getInitResult());
         assertEquals(UpdateControl.UPCTL_UserOpt, got.getLayout().getControl());
         assertEquals(PushControlType.PUSHCTL_Web, got.getStyle().getPushControl());
         assertTrue(got.getStyle().hasTitle());

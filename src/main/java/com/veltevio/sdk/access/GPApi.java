@@ -59,7 +59,7 @@ public class GPApi {
         }
         if (SdkClient.result(answer) == 0) {
             try {
-                Logger.debug(TAG, "init: " + ((Config) Config.parser.parseFrom(SdkClient.part(answer, "sdk_init_res"))).getLabel());
+                Logger.debug(TAG, "init: " + ((Config) Config.parser.parseFrom(SdkClient.part(answer, "sdk_init_res"))).getInitResult());
             } catch (Exception e) {
                 Logger.error(TAG, "init answer: " + e);
                 return -1;
