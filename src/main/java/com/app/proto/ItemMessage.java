@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Fields: count (1), payload (2), name (3), tag (4), note (5). Presence is tracked in bitField0
- * bits 1, 2, 4, 8 and 16. isInitialized requires count, payload and name.
+ * Fields: requestFunction (1), userInfo (2), userName (3), passwd (4), verifyCode (5). Presence is tracked in bitField0
+ * bits 1, 2, 4, 8 and 16. isInitialized requires requestFunction, userInfo and userName.
  */
 public final class ItemMessage extends GeneratedMessage
         implements LimitOrBuilder {
@@ -26,7 +26,7 @@ public final class ItemMessage extends GeneratedMessage
     private static final ItemMessage DEFAULT_INSTANCE =
             new ItemMessage();
     static {
-        // Gives the default instance zero, the default payload and empty strings instead of nulls.
+        // Gives the default instance zero, the default user info and empty strings instead of nulls.
         DEFAULT_INSTANCE.initFields();
     }
     private byte memoizedIsInitialized = -1;
@@ -107,20 +107,20 @@ public final class ItemMessage extends GeneratedMessage
                     }
                     case 8:
                         this.bitField0 |= 1;
-                        this.count = input.readInt32();
+                        this.requestFunction = input.readInt32();
                         break;
                     case 18: {
                         ProfileBuilder factory = null;
-                        // A second occurrence of field 2 is merged into the payload read earlier
+                        // A second occurrence of field 2 is merged into the user info read earlier
                         // rather than replacing it.
                         if ((this.bitField0 & 2) == 2) {
-                            factory = this.payload.toBuilder();
+                            factory = this.userInfo.toBuilder();
                         }
-                        this.payload = (UpdateConfig) input.readMessage(
+                        this.userInfo = (UpdateConfig) input.readMessage(
                                 UpdateConfig.PARSER, extensionRegistry);
                         if (factory != null) {
-                            factory.mergeFrom(this.payload);
-                            this.payload = factory.buildPartial();
+                            factory.mergeFrom(this.userInfo);
+                            this.userInfo = factory.buildPartial();
                         }
                         this.bitField0 |= 2;
                         break;
@@ -129,17 +129,17 @@ public final class ItemMessage extends GeneratedMessage
                         this.bitField0 |= 4;
 
                         // Stored as the raw ByteString. No UTF-8 check is done while reading.
-                        this.name = input.readBytes();
+                        this.userName = input.readBytes();
                         break;
                     case 34:
                         this.bitField0 |= 8;
 
-                        this.tag = input.readBytes();
+                        this.passwd = input.readBytes();
                         break;
                     case 42:
                         this.bitField0 |= 16;
 
-                        this.note = input.readBytes();
+                        this.verifyCode = input.readBytes();
                         break;
                 }
             }
@@ -173,29 +173,29 @@ public final class ItemMessage extends GeneratedMessage
      */
     int bitField0;
 
-    int count;
+    int requestFunction;
 
-    public final boolean hasCount() {
+    public final boolean hasRequestFunction() {
         return (this.bitField0 & 1) == 1;
     }
 
-    public final int getCount() {
-        return this.count;
+    public final int getRequestFunction() {
+        return this.requestFunction;
     }
 
-    UpdateConfig payload;
+    UpdateConfig userInfo;
 
-    public final boolean hasPayload() {
+    public final boolean hasUserInfo() {
         return (this.bitField0 & 2) == 2;
     }
 
-    public final UpdateConfig getPayload() {
-        return this.payload;
+    public final UpdateConfig getUserInfo() {
+        return this.userInfo;
     }
 
-    Object name;
+    Object userName;
 
-    public final boolean hasName() {
+    public final boolean hasUserName() {
         return (this.bitField0 & 4) == 4;
     }
 
@@ -203,48 +203,48 @@ public final class ItemMessage extends GeneratedMessage
      * A String value is encoded to UTF-8 once and the ByteString replaces it in the field, so
      * later calls skip the encoding. Example: "" becomes an empty ByteString.
      */
-    private ByteString getNameBytes() {
-        Object ref = this.name;
+    private ByteString getUserNameBytes() {
+        Object ref = this.userName;
         ByteString b = null;
         if (ref instanceof String) {
             b = ByteString.copyFromUtf8((String) ref);
-            this.name = b;
+            this.userName = b;
         } else {
             b = (ByteString) ref;
         }
         return b;
     }
 
-    Object tag;
+    Object passwd;
 
-    public final boolean hasTag() {
+    public final boolean hasPasswd() {
         return (this.bitField0 & 8) == 8;
     }
 
-    private ByteString getTagBytes() {
-        Object ref = this.tag;
+    private ByteString getPasswdBytes() {
+        Object ref = this.passwd;
         ByteString b = null;
         if (ref instanceof String) {
             b = ByteString.copyFromUtf8((String) ref);
-            this.tag = b;
+            this.passwd = b;
         } else {
             b = (ByteString) ref;
         }
         return b;
     }
 
-    Object note;
+    Object verifyCode;
 
-    public final boolean hasNote() {
+    public final boolean hasVerifyCode() {
         return (this.bitField0 & 16) == 16;
     }
 
-    private ByteString getNoteBytes() {
-        Object ref = this.note;
+    private ByteString getVerifyCodeBytes() {
+        Object ref = this.verifyCode;
         ByteString b = null;
         if (ref instanceof String) {
             b = ByteString.copyFromUtf8((String) ref);
-            this.note = b;
+            this.verifyCode = b;
         } else {
             b = (ByteString) ref;
         }
@@ -252,38 +252,38 @@ public final class ItemMessage extends GeneratedMessage
     }
 
     private void initFields() {
-        this.count = 0;
-        this.payload = UpdateConfig.getDefaultInstance();
-        this.name = "";
-        this.tag = "";
-        this.note = "";
+        this.requestFunction = 0;
+        this.userInfo = UpdateConfig.getDefaultInstance();
+        this.userName = "";
+        this.passwd = "";
+        this.verifyCode = "";
     }
 
     /**
-     * The result is memoized in memoizedIsInitialized. The nested payload must also be
-     * initialized. tag and note are optional.
+     * The result is memoized in memoizedIsInitialized. The nested user info must also be
+     * initialized. passwd and verifyCode are optional.
      */
     @Override
     public final boolean isInitialized() {
         byte initialized = memoizedIsInitialized;
         if (initialized != -1) return initialized == 1;
 
-        if (!hasCount()) {
+        if (!hasRequestFunction()) {
             memoizedIsInitialized = 0;
             return false;
         }
 
-        if (!hasPayload()) {
+        if (!hasUserInfo()) {
             memoizedIsInitialized = 0;
             return false;
         }
 
-        if (!hasName()) {
+        if (!hasUserName()) {
             memoizedIsInitialized = 0;
             return false;
         }
 
-        if (!payload.isInitialized()) {
+        if (!userInfo.isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -299,19 +299,19 @@ public final class ItemMessage extends GeneratedMessage
         getSerializedSize();
         // Fields are written in ascending field number, with unknown fields last.
         if ((bitField0 & 1) == 1) {
-            output.writeInt32(1, count);
+            output.writeInt32(1, requestFunction);
         }
         if ((bitField0 & 2) == 2) {
-            output.writeMessage(2, payload);
+            output.writeMessage(2, userInfo);
         }
         if ((bitField0 & 4) == 4) {
-            output.writeBytes(3, getNameBytes());
+            output.writeBytes(3, getUserNameBytes());
         }
         if ((bitField0 & 8) == 8) {
-            output.writeBytes(4, getTagBytes());
+            output.writeBytes(4, getPasswdBytes());
         }
         if ((bitField0 & 16) == 16) {
-            output.writeBytes(5, getNoteBytes());
+            output.writeBytes(5, getVerifyCodeBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -322,23 +322,23 @@ public final class ItemMessage extends GeneratedMessage
         if (size != -1) return size;
 
         size = 0;
-        // Example: count = 300 takes 1 tag byte plus 2 varint bytes, 3 in all. A negative count
+        // Example: requestFunction = 300 takes 1 tag byte plus 2 varint bytes, 3 in all. A negative value
         // takes a 10-byte varint.
         if ((bitField0 & 1) == 1) {
-            size += CodedOutputStream.computeInt32Size(1, count);
+            size += CodedOutputStream.computeInt32Size(1, requestFunction);
         }
         if ((bitField0 & 2) == 2) {
-            size += CodedOutputStream.computeMessageSize(2, payload);
+            size += CodedOutputStream.computeMessageSize(2, userInfo);
         }
         if ((bitField0 & 4) == 4) {
-            // Example: name "abc" takes 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
-            size += CodedOutputStream.computeBytesSize(3, getNameBytes());
+            // Example: userName "abc" takes 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
+            size += CodedOutputStream.computeBytesSize(3, getUserNameBytes());
         }
         if ((bitField0 & 8) == 8) {
-            size += CodedOutputStream.computeBytesSize(4, getTagBytes());
+            size += CodedOutputStream.computeBytesSize(4, getPasswdBytes());
         }
         if ((bitField0 & 16) == 16) {
-            size += CodedOutputStream.computeBytesSize(5, getNoteBytes());
+            size += CodedOutputStream.computeBytesSize(5, getVerifyCodeBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -367,18 +367,18 @@ public final class ItemMessage extends GeneratedMessage
     }
 
     /**
-     * Mutable builder for ItemMessage. presenceBits marks which fields were set: 1 level, 2 header, 4
-     * label, 8 source, 16 target. buildPartial copies each bit to the same position in the message's
+     * Mutable builder for ItemMessage. presenceBits marks which fields were set: 1 requestFunction, 2 userInfo, 4
+     * userName, 8 passwd, 16 verifyCode. buildPartial copies each bit to the same position in the message's
      * bitField0.
      */
     public static final class EnvelopeBuilder4 extends GeneratedMessage.Builder<EnvelopeBuilder4> implements LimitOrBuilder {
        private int presenceBits;
-       private int level;
-       private UpdateConfig header;
-       private SingleFieldBuilder headerBuilder;
-       private Object label;
-       private Object source;
-       private Object target;
+       private int requestFunction;
+       private UpdateConfig userInfo;
+       private SingleFieldBuilder userInfoBuilder;
+       private Object userName;
+       private Object passwd;
+       private Object verifyCode;
 
        EnvelopeBuilder4(GeneratedMessage.BuilderParent parent, byte unused) {
           this(parent);
@@ -415,7 +415,7 @@ public final class ItemMessage extends GeneratedMessage
              baseBits = 0;
           }
 
-          result.count = this.level;
+          result.requestFunction = this.requestFunction;
           int headerBits;
           if((fromBits & 2) == 2) {
              headerBits = baseBits | 2;
@@ -423,11 +423,11 @@ public final class ItemMessage extends GeneratedMessage
              headerBits = baseBits;
           }
 
-          // Once a header builder exists, the header field is null and the builder holds the value.
-          if(this.headerBuilder == null) {
-             result.payload = this.header;
+          // Once a user info builder exists, the userInfo field is null and the builder holds the value.
+          if(this.userInfoBuilder == null) {
+             result.userInfo = this.userInfo;
           } else {
-             result.payload = (UpdateConfig)this.headerBuilder.build();
+             result.userInfo = (UpdateConfig)this.userInfoBuilder.build();
           }
 
           int toBits;
@@ -437,17 +437,17 @@ public final class ItemMessage extends GeneratedMessage
              toBits = headerBits;
           }
 
-          result.name = this.label;
+          result.userName = this.userName;
           if((fromBits & 8) == 8) {
              toBits |= 8;
           }
 
-          result.tag = this.source;
+          result.passwd = this.passwd;
           if((fromBits & 16) == 16) {
              toBits |= 16;
           }
 
-          result.note = this.target;
+          result.verifyCode = this.verifyCode;
           result.bitField0 = toBits;
           this.onBuilt();
           return result;
@@ -489,58 +489,58 @@ public final class ItemMessage extends GeneratedMessage
        }
 
        EnvelopeBuilder4() {
-          this.header = UpdateConfig.getDefaultInstance();
-          this.label = "";
-          this.source = "";
-          this.target = "";
+          this.userInfo = UpdateConfig.getDefaultInstance();
+          this.userName = "";
+          this.passwd = "";
+          this.verifyCode = "";
           this.initFieldBuilders();
        }
 
        private EnvelopeBuilder4(GeneratedMessage.BuilderParent parent) {
           super(parent);
-          this.header = UpdateConfig.getDefaultInstance();
-          this.label = "";
-          this.source = "";
-          this.target = "";
+          this.userInfo = UpdateConfig.getDefaultInstance();
+          this.userName = "";
+          this.passwd = "";
+          this.verifyCode = "";
           this.initFieldBuilders();
        }
 
        /**
-        * With alwaysUseFieldBuilders, the header moves into a SingleFieldBuilder at construction and
-        * the plain field is set to null. Every read then has to go through headerBuilder.
+        * With alwaysUseFieldBuilders, the user info moves into a SingleFieldBuilder at construction and
+        * the plain field is set to null. Every read then has to go through userInfoBuilder.
         */
        private void initFieldBuilders() {
           if(ItemMessage.alwaysUseFieldBuilders) {
-             if(this.headerBuilder == null) {
-                this.headerBuilder = new SingleFieldBuilder(this.header, this.getParentForChildren(), this.isClean());
-                this.header = null;
+             if(this.userInfoBuilder == null) {
+                this.userInfoBuilder = new SingleFieldBuilder(this.userInfo, this.getParentForChildren(), this.isClean());
+                this.userInfo = null;
              }
 
-             SingleFieldBuilder fieldBuilder = this.headerBuilder;
+             SingleFieldBuilder fieldBuilder = this.userInfoBuilder;
           }
 
        }
 
        /**
         * Each mask clears one presence bit: -2 is ~1, -3 is ~2, and so on up to -17 for ~16. An
-        * existing header builder is cleared in place rather than replaced.
+        * existing user info builder is cleared in place rather than replaced.
         */
        private EnvelopeBuilder4 resetFields() {
           super.clear();
-          this.level = 0;
+          this.requestFunction = 0;
           this.presenceBits &= -2;
-          if(this.headerBuilder == null) {
-             this.header = UpdateConfig.getDefaultInstance();
+          if(this.userInfoBuilder == null) {
+             this.userInfo = UpdateConfig.getDefaultInstance();
           } else {
-             this.headerBuilder.clear();
+             this.userInfoBuilder.clear();
           }
 
           this.presenceBits &= -3;
-          this.label = "";
+          this.userName = "";
           this.presenceBits &= -5;
-          this.source = "";
+          this.passwd = "";
           this.presenceBits &= -9;
-          this.target = "";
+          this.verifyCode = "";
           this.presenceBits &= -17;
           return this;
        }
@@ -568,28 +568,28 @@ public final class ItemMessage extends GeneratedMessage
        }
 
        /**
-        * Fields set in other overwrite ours, except a header that is already set and not the default;
-        * that header is merged field by field instead. Passing the default instance itself changes
+        * Fields set in other overwrite ours, except a user info that is already set and not the default;
+        * that user info is merged field by field instead. Passing the default instance itself changes
         * nothing.
         */
        public final EnvelopeBuilder4 mergeEnvelope(ItemMessage other) {
           if(other != ItemMessage.getDefaultInstance()) {
-             if(other.hasCount()) {
-                this.setLevel(other.getCount());
+             if(other.hasRequestFunction()) {
+                this.setRequestFunction(other.getRequestFunction());
              }
 
-             if(other.hasPayload()) {
-                UpdateConfig payload = other.getPayload();
-                if(this.headerBuilder == null) {
-                   if((this.presenceBits & 2) == 2 && this.header != UpdateConfig.getDefaultInstance()) {
-                      this.header = UpdateConfig.newBuilder(this.header).mergeFrom(payload).buildPartial();
+             if(other.hasUserInfo()) {
+                UpdateConfig userInfo = other.getUserInfo();
+                if(this.userInfoBuilder == null) {
+                   if((this.presenceBits & 2) == 2 && this.userInfo != UpdateConfig.getDefaultInstance()) {
+                      this.userInfo = UpdateConfig.newBuilder(this.userInfo).mergeFrom(userInfo).buildPartial();
                    } else {
-                      this.header = payload;
+                      this.userInfo = userInfo;
                    }
 
                    this.onChanged();
                 } else {
-                   this.headerBuilder.mergeFrom(payload);
+                   this.userInfoBuilder.mergeFrom(userInfo);
                 }
 
                 this.presenceBits |= 2;
@@ -597,21 +597,21 @@ public final class ItemMessage extends GeneratedMessage
 
              // The raw object is shared, so a decoded String or an undecoded ByteString is taken as it
              // is.
-             if(other.hasName()) {
+             if(other.hasUserName()) {
                 this.presenceBits |= 4;
-                this.label = other.name;
+                this.userName = other.userName;
                 this.onChanged();
              }
 
-             if(other.hasTag()) {
+             if(other.hasPasswd()) {
                 this.presenceBits |= 8;
-                this.source = other.tag;
+                this.passwd = other.passwd;
                 this.onChanged();
              }
 
-             if(other.hasNote()) {
+             if(other.hasVerifyCode()) {
                 this.presenceBits |= 16;
-                this.target = other.note;
+                this.verifyCode = other.verifyCode;
                 this.onChanged();
              }
 
@@ -622,8 +622,8 @@ public final class ItemMessage extends GeneratedMessage
        }
 
        /**
-        * level, header and label must be set, and the header must itself be initialized. source and
-        * target are optional.
+        * requestFunction, userInfo and userName must be set, and the user info must itself be initialized. passwd and
+        * verifyCode are optional.
         */
        @Override
        public final boolean isInitialized() {
@@ -636,10 +636,10 @@ public final class ItemMessage extends GeneratedMessage
              initialized = false;
           } else {
              UpdateConfig currentHeader;
-             if(this.headerBuilder == null) {
-                currentHeader = this.header;
+             if(this.userInfoBuilder == null) {
+                currentHeader = this.userInfo;
              } else {
-                currentHeader = (UpdateConfig)this.headerBuilder.getMessage();
+                currentHeader = (UpdateConfig)this.userInfoBuilder.getMessage();
              }
 
              if(!currentHeader.isInitialized()) {
@@ -675,50 +675,50 @@ public final class ItemMessage extends GeneratedMessage
        /**
         * Zero counts as set, because presence comes from the bit and not from the value.
         */
-       public final EnvelopeBuilder4 setLevel(int value) {
+       public final EnvelopeBuilder4 setRequestFunction(int value) {
           this.presenceBits |= 1;
-          this.level = value;
+          this.requestFunction = value;
           this.onChanged();
           return this;
        }
 
        /**
-        * Null is rejected here only when no header builder exists. Otherwise the value is handed to
+        * Null is rejected here only when no user info builder exists. Otherwise the value is handed to
         * the builder.
         */
-       public final EnvelopeBuilder4 setHeader(UpdateConfig value) {
-          if(this.headerBuilder == null) {
+       public final EnvelopeBuilder4 setUserInfo(UpdateConfig value) {
+          if(this.userInfoBuilder == null) {
              if(value == null) {
                 throw new NullPointerException();
              }
 
-             this.header = value;
+             this.userInfo = value;
              this.onChanged();
           } else {
-             this.headerBuilder.setMessage(value);
+             this.userInfoBuilder.setMessage(value);
           }
 
           this.presenceBits |= 2;
           return this;
        }
 
-       public final EnvelopeBuilder4 setLabel(String value) {
+       public final EnvelopeBuilder4 setUserName(String value) {
           if(value == null) {
              throw new NullPointerException();
           } else {
              this.presenceBits |= 4;
-             this.label = value;
+             this.userName = value;
              this.onChanged();
              return this;
           }
        }
 
-       public final EnvelopeBuilder4 setSource(String value) {
+       public final EnvelopeBuilder4 setPasswd(String value) {
           if(value == null) {
              throw new NullPointerException();
           } else {
              this.presenceBits |= 8;
-             this.source = value;
+             this.passwd = value;
              this.onChanged();
              return this;
           }

@@ -28,15 +28,15 @@ public class XXUserAccountTest {
     @Test
     public void unityLoginReqRoundTripsThroughItsBuilder() throws Exception {
         UpdateConfig info = userInfo();
-        ItemMessage sent = ItemMessage.newBuilder().setLevel(15).setHeader(info)
-                .setLabel("alice").setSource("secret").build();
+        ItemMessage sent = ItemMessage.newBuilder().setRequestFunction(15).setUserInfo(info)
+                .setUserName("alice").setPasswd("secret").build();
         byte[] bytes = sent.toByteArray();
 
         ItemMessage read = (ItemMessage) ItemMessage.parser.parseFrom(bytes);
-        assertEquals(15, read.getCount());
-        assertEquals(info.toByteString(), read.getPayload().toByteString());
-        assertTrue(read.hasName() && read.hasTag());
-        assertFalse(read.hasNote());
+        assertEquals(15, read.getRequestFunction());
+        assertEquals(info.toByteString(), read.getUserInfo().toByteString());
+        assertTrue(read.hasUserName() && read.hasPasswd());
+        assertFalse(read.hasVerifyCode());
         assertArrayEquals(bytes, read.toByteArray());
         // The string values, as any other protobuf reader of XXUnityLoginReq sees them.
         DynamicMessage d = DynamicMessage.parseFrom(type(0), bytes);
@@ -74,7 +74,7 @@ public class XXUserAccountTest {
 
     @Test
     public void missingRequiredFieldIsReported() {
-        EnvelopeBuilder4 noUserName = ItemMessage.newBuilder().setLevel(15).setHeader(userInfo());
+        EnvelopeBuilder4 noUserName = ItemMessage.newBuilder().setRequestFunction(15).setUserInfo(userInfo());
         assertFalse(noUserName.isInitialized());
         assertFalse(noUserName.buildPartial().isInitialized());
         assertThrows(RuntimeException.class, noUserName::build);

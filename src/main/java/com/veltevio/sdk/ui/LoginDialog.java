@@ -95,8 +95,8 @@ public class LoginDialog extends BaseDialog {
 
 	/** Sends XXUnityLoginReq (subcmd UNITYLOGINREQ); 0 when signed in, 1 when refused or unanswered. */
 	private static int sendLogin(String name, String password) {
-		ItemMessage request = ItemMessage.newBuilder().setLevel(1).setHeader(SdkUtils.buildBaseRequest())
-				.setLabel(name).setSource(password).build();
+		ItemMessage request = ItemMessage.newBuilder().setRequestFunction(1).setUserInfo(SdkUtils.buildBaseRequest())
+				.setUserName(name).setPasswd(password).build();
 		DynamicMessage answer = SdkClient.call(1205, UserAccountProto.getFileDescriptor().getMessageTypes().get(22),
 				15, "unity_login_req", request);
 		if (answer == null || SdkClient.result(answer) != 0) {
