@@ -15,8 +15,8 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Immutable message. bitField marks present fields: 1 priority, 2 name, 4 timestamp, 8 title, 16
- * description, written as field numbers 1 to 5. String fields hold either a String or a raw
+ * Immutable message. bitField marks present fields: 1 requestFunction, 2 loginKey, 4 uin, 8 salt, 16
+ * gameUin, written as field numbers 1 to 5. String fields hold either a String or a raw
  * ByteString.
  */
 public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
@@ -33,11 +33,11 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    private int memoizedSize;
    private final UnknownFieldSet unknownFields;
    int bitField;
-   int priority;
-   Object name;
-   long timestamp;
-   Object title;
-   Object description;
+   int requestFunction;
+   Object loginKey;
+   long uin;
+   Object salt;
+   Object gameUin;
 
 
    Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
@@ -108,23 +108,23 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
                break;
             case 8:
                this.bitField |= 1;
-               this.priority = input.readInt32();
+               this.requestFunction = input.readInt32();
                break;
             case 18:
                this.bitField |= 2;
-               this.name = input.readBytes();
+               this.loginKey = input.readBytes();
                break;
             case 24:
                this.bitField |= 4;
-               this.timestamp = input.readUInt64();
+               this.uin = input.readUInt64();
                break;
             case 34:
                this.bitField |= 8;
-               this.title = input.readBytes();
+               this.salt = input.readBytes();
                break;
             case 42:
                this.bitField |= 16;
-               this.description = input.readBytes();
+               this.gameUin = input.readBytes();
                break;
             default:
                // Unknown fields are kept so they are written back out. A false return, as for an
@@ -159,15 +159,15 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       return PARSER;
    }
 
-   public final boolean hasPriority() {
+   public final boolean hasRequestFunction() {
       return (this.bitField & 1) == 1;
    }
 
-   public final int getPriority() {
-      return this.priority;
+   public final int getRequestFunction() {
+      return this.requestFunction;
    }
 
-   public final boolean hasName() {
+   public final boolean hasLoginKey() {
       return (this.bitField & 2) == 2;
    }
 
@@ -175,8 +175,8 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
     * Decodes the bytes once. The String replaces the bytes only when they are valid UTF-8, so
     * invalid input still re-serializes byte for byte.
     */
-   public final String getName() {
-      Object value = this.name;
+   public final String getLoginKey() {
+      Object value = this.loginKey;
       String text;
       if(value instanceof String) {
          text = (String)value;
@@ -184,7 +184,7 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
          ByteString bytes = (ByteString)value;
          text = bytes.toStringUtf8();
          if(bytes.isValidUtf8()) {
-            this.name = text;
+            this.loginKey = text;
          }
       }
 
@@ -194,12 +194,12 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    /**
     * Caches the encoded bytes so that size computation and writing do not encode again.
     */
-   private ByteString getNameBytes() {
-      Object value = this.name;
+   private ByteString getLoginKeyBytes() {
+      Object value = this.loginKey;
       ByteString bytes;
       if(value instanceof String) {
          bytes = ByteString.copyFromUtf8((String)value);
-         this.name = bytes;
+         this.loginKey = bytes;
       } else {
          bytes = (ByteString)value;
       }
@@ -207,20 +207,20 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       return bytes;
    }
 
-   public final boolean hasTimestamp() {
+   public final boolean hasUin() {
       return (this.bitField & 4) == 4;
    }
 
-   public final long getTimestamp() {
-      return this.timestamp;
+   public final long getUin() {
+      return this.uin;
    }
 
-   public final boolean hasTitle() {
+   public final boolean hasSalt() {
       return (this.bitField & 8) == 8;
    }
 
-   public final String getTitle() {
-      Object value = this.title;
+   public final String getSalt() {
+      Object value = this.salt;
       String text;
       if(value instanceof String) {
          text = (String)value;
@@ -228,19 +228,19 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
          ByteString bytes = (ByteString)value;
          text = bytes.toStringUtf8();
          if(bytes.isValidUtf8()) {
-            this.title = text;
+            this.salt = text;
          }
       }
 
       return text;
    }
 
-   private ByteString getTitleBytes() {
-      Object value = this.title;
+   private ByteString getSaltBytes() {
+      Object value = this.salt;
       ByteString bytes;
       if(value instanceof String) {
          bytes = ByteString.copyFromUtf8((String)value);
-         this.title = bytes;
+         this.salt = bytes;
       } else {
          bytes = (ByteString)value;
       }
@@ -248,12 +248,12 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       return bytes;
    }
 
-   public final boolean hasDescription() {
+   public final boolean hasGameUin() {
       return (this.bitField & 16) == 16;
    }
 
-   public final String getDescription() {
-      Object value = this.description;
+   public final String getGameUin() {
+      Object value = this.gameUin;
       String text;
       if(value instanceof String) {
          text = (String)value;
@@ -261,19 +261,19 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
          ByteString bytes = (ByteString)value;
          text = bytes.toStringUtf8();
          if(bytes.isValidUtf8()) {
-            this.description = text;
+            this.gameUin = text;
          }
       }
 
       return text;
    }
 
-   private ByteString getDescriptionBytes() {
-      Object value = this.description;
+   private ByteString getGameUinBytes() {
+      Object value = this.gameUin;
       ByteString bytes;
       if(value instanceof String) {
          bytes = ByteString.copyFromUtf8((String)value);
-         this.description = bytes;
+         this.gameUin = bytes;
       } else {
          bytes = (ByteString)value;
       }
@@ -282,15 +282,15 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    }
 
    private void initFields() {
-      this.priority = 0;
-      this.name = "";
-      this.timestamp = 0L;
-      this.title = "";
-      this.description = "";
+      this.requestFunction = 0;
+      this.loginKey = "";
+      this.uin = 0L;
+      this.salt = "";
+      this.gameUin = "";
    }
 
    /**
-    * Only priority is required, and the answer is cached in memoizedIsInitialized.
+    * Only requestFunction is required, and the answer is cached in memoizedIsInitialized.
     */
    @Override
    public final boolean isInitialized() {
@@ -300,7 +300,7 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
          if(memoized != 1) {
             initialized = false;
          }
-      } else if(!this.hasPriority()) {
+      } else if(!this.hasRequestFunction()) {
          this.memoizedIsInitialized = 0;
          initialized = false;
       } else {
@@ -316,23 +316,23 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       // written.
       this.getSerializedSize();
       if((this.bitField & 1) == 1) {
-         output.writeInt32(1, this.priority);
+         output.writeInt32(1, this.requestFunction);
       }
 
       if((this.bitField & 2) == 2) {
-         output.writeBytes(2, this.getNameBytes());
+         output.writeBytes(2, this.getLoginKeyBytes());
       }
 
       if((this.bitField & 4) == 4) {
-         output.writeUInt64(3, this.timestamp);
+         output.writeUInt64(3, this.uin);
       }
 
       if((this.bitField & 8) == 8) {
-         output.writeBytes(4, this.getTitleBytes());
+         output.writeBytes(4, this.getSaltBytes());
       }
 
       if((this.bitField & 16) == 16) {
-         output.writeBytes(5, this.getDescriptionBytes());
+         output.writeBytes(5, this.getGameUinBytes());
       }
 
       // Unknown fields go last, after the known ones in field-number order.
@@ -340,8 +340,8 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    }
 
    /**
-    * Example: priority 5 alone takes one tag byte plus one varint byte, 2 bytes in all. A negative
-    * priority takes 10 varint bytes.
+    * Example: requestFunction 5 alone takes one tag byte plus one varint byte, 2 bytes in all. A negative
+    * requestFunction takes 10 varint bytes.
     */
    @Override
    public final int getSerializedSize() {
@@ -349,23 +349,23 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       if(size == -1) {
          size = 0;
          if((this.bitField & 1) == 1) {
-            size = CodedOutputStream.computeInt32Size(1, this.priority) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.requestFunction) + 0;
          }
 
          if((this.bitField & 2) == 2) {
-            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getLoginKeyBytes());
          }
 
          if((this.bitField & 4) == 4) {
-            size += CodedOutputStream.computeUInt64Size(3, this.timestamp);
+            size += CodedOutputStream.computeUInt64Size(3, this.uin);
          }
 
          if((this.bitField & 8) == 8) {
-            size += CodedOutputStream.computeBytesSize(4, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getSaltBytes());
          }
 
          if((this.bitField & 16) == 16) {
-            size += CodedOutputStream.computeBytesSize(5, this.getDescriptionBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getGameUinBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -396,16 +396,16 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
    }
 
    /**
-    * Mutable builder for Record2. presenceBits uses the same layout as Record2.bitField: 1 priority,
-    * 2 name, 4 timestamp, 8 title, 16 description.
+    * Mutable builder for Record2. presenceBits uses the same layout as Record2.bitField: 1 requestFunction,
+    * 2 loginKey, 4 uin, 8 salt, 16 gameUin.
     */
    public static final class RecordBuilder2 extends GeneratedMessage.Builder<RecordBuilder2> implements LimitOrBuilder {
       private int presenceBits;
-      private int priority;
-      private Object name;
-      private long timestamp;
-      private Object title;
-      private Object description;
+      private int requestFunction;
+      private Object loginKey;
+      private long uin;
+      private Object salt;
+      private Object gameUin;
 
 
       RecordBuilder2(GeneratedMessage.BuilderParent parent, byte unused) {
@@ -423,7 +423,7 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
 
       /**
        * Bits are copied one to one and every value is copied regardless, so unset fields carry their
-       * defaults. This does not check that priority is set.
+       * defaults. This does not check that requestFunction is set.
        */
       @Override
       public final Record2 buildPartial() {
@@ -434,27 +434,27 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
             toBits = 0;
          }
 
-         result.priority = this.priority;
+         result.requestFunction = this.requestFunction;
          if((fromBits & 2) == 2) {
             toBits |= 2;
          }
 
-         result.name = this.name;
+         result.loginKey = this.loginKey;
          if((fromBits & 4) == 4) {
             toBits |= 4;
          }
 
-         result.timestamp = this.timestamp;
+         result.uin = this.uin;
          if((fromBits & 8) == 8) {
             toBits |= 8;
          }
 
-         result.title = this.title;
+         result.salt = this.salt;
          if((fromBits & 16) == 16) {
             toBits |= 16;
          }
 
-         result.description = this.description;
+         result.gameUin = this.gameUin;
          result.bitField = toBits;
          this.onBuilt();
          return result;
@@ -499,9 +499,9 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
        * Strings start empty, numbers at zero, and all presence bits clear.
        */
       RecordBuilder2() {
-         this.name = "";
-         this.title = "";
-         this.description = "";
+         this.loginKey = "";
+         this.salt = "";
+         this.gameUin = "";
          if(Record2.alwaysUseFieldBuilders) {
             ;
          }
@@ -510,9 +510,9 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
 
       private RecordBuilder2(GeneratedMessage.BuilderParent parent) {
          super(parent);
-         this.name = "";
-         this.title = "";
-         this.description = "";
+         this.loginKey = "";
+         this.salt = "";
+         this.gameUin = "";
          if(Record2.alwaysUseFieldBuilders) {
             ;
          }
@@ -524,29 +524,29 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
        */
       private RecordBuilder2 resetFields() {
          super.clear();
-         this.priority = 0;
+         this.requestFunction = 0;
          this.presenceBits &= -2;
-         this.name = "";
+         this.loginKey = "";
          this.presenceBits &= -3;
-         this.timestamp = 0L;
+         this.uin = 0L;
          this.presenceBits &= -5;
-         this.title = "";
+         this.salt = "";
          this.presenceBits &= -9;
-         this.description = "";
+         this.gameUin = "";
          this.presenceBits &= -17;
          return this;
       }
 
       /**
        * Clones through an unchecked build into a parentless builder, so a builder still missing
-       * priority can be cloned.
+       * requestFunction can be cloned.
        */
       private RecordBuilder2 copyBuilder() {
          return (new RecordBuilder2()).mergeRecord(this.buildPartial());
       }
 
       /**
-       * Throws an uninitialized-message exception when priority is missing. buildPartial is the
+       * Throws an uninitialized-message exception when requestFunction is missing. buildPartial is the
        * unchecked path.
        */
       private Record2 buildChecked() {
@@ -578,35 +578,33 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
        */
       public final RecordBuilder2 mergeRecord(Record2 other) {
          if(other != Record2.getDefaultInstance()) {
-            if(other.hasPriority()) {
-               int otherPriority = other.getPriority();
+            if(other.hasRequestFunction()) {
                this.presenceBits |= 1;
-               this.priority = otherPriority;
+               this.requestFunction = other.requestFunction;
                this.onChanged();
             }
 
-            if(other.hasName()) {
+            if(other.hasLoginKey()) {
                this.presenceBits |= 2;
-               this.name = other.name;
+               this.loginKey = other.loginKey;
                this.onChanged();
             }
 
-            if(other.hasTimestamp()) {
-               long otherTimestamp = other.getTimestamp();
+            if(other.hasUin()) {
                this.presenceBits |= 4;
-               this.timestamp = otherTimestamp;
+               this.uin = other.uin;
                this.onChanged();
             }
 
-            if(other.hasTitle()) {
+            if(other.hasSalt()) {
                this.presenceBits |= 8;
-               this.title = other.title;
+               this.salt = other.salt;
                this.onChanged();
             }
 
-            if(other.hasDescription()) {
+            if(other.hasGameUin()) {
                this.presenceBits |= 16;
-               this.description = other.description;
+               this.gameUin = other.gameUin;
                this.onChanged();
             }
 
@@ -617,7 +615,7 @@ public final class Record2 extends GeneratedMessage implements LimitOrBuilder {
       }
 
       /**
-       * Only priority is required, matching Record2.isInitialized.
+       * Only requestFunction is required, matching Record2.isInitialized.
        */
       @Override
       public final boolean isInitialized() {

@@ -56,11 +56,11 @@ public class XXUserAccountTest {
                 .build().toByteArray();
 
         Record2 r = (Record2) Record2.PARSER.parseFrom(bytes);
-        assertEquals(15, r.getPriority());
-        assertEquals("key-1", r.getName());
-        assertEquals(1234567890123L, r.getTimestamp());
-        assertEquals("pepper", r.getTitle());
-        assertEquals("g-9", r.getDescription());
+        assertEquals(15, r.getRequestFunction());
+        assertEquals("key-1", r.getLoginKey());
+        assertEquals(1234567890123L, r.getUin());
+        assertEquals("pepper", r.getSalt());
+        assertEquals("g-9", r.getGameUin());
     }
 
     @Test

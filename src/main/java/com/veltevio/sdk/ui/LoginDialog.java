@@ -105,7 +105,7 @@ public class LoginDialog extends BaseDialog {
 		}
 		try {
 			Record2 res = (Record2) Record2.PARSER.parseFrom(SdkClient.part(answer, "unity_login_res"));
-			Session.login(res.getTimestamp(), res.getName());
+			Session.login(res.getUin(), res.getLoginKey());
 			return 0;
 		} catch (Exception e) {
 			Logger.error("LoginDialog", e.toString());
