@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with initResult (field 1), layout (2), style (3) and action (4). Bits 1, 2, 4 and 8 of
+ * Message with initResult (field 1), updateRes (2), style (3) and limit (4). Bits 1, 2, 4 and 8 of
  * bitField0 mark which of these are present.
  */
 public final class Config extends GeneratedMessage implements LimitOrBuilder {
@@ -78,7 +78,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
-        else if (this.hasLayout() && !this.layout.isInitialized()) {
+        else if (this.hasUpdateRes() && !this.updateRes.isInitialized()) {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
@@ -86,7 +86,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
-        else if (this.hasAction() && !this.action.isInitialized()) {
+        else if (this.hasLimit() && !this.limit.isInitialized()) {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
@@ -108,13 +108,13 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             codedOutputStream.writeBytes(1, this.getInitResultBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.writeMessage(2, this.layout);
+            codedOutputStream.writeMessage(2, this.updateRes);
         }
         if ((this.bitField0 & 4) == 4) {
             codedOutputStream.writeMessage(3, this.style);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.writeMessage(4, this.action);
+            codedOutputStream.writeMessage(4, this.limit);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
@@ -128,13 +128,13 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                 computeMessageSize = 0 + CodedOutputStream.computeBytesSize(1, this.getInitResultBytes());
             }
             if ((this.bitField0 & 2) == 2) {
-                computeMessageSize += CodedOutputStream.computeMessageSize(2, this.layout);
+                computeMessageSize += CodedOutputStream.computeMessageSize(2, this.updateRes);
             }
             if ((this.bitField0 & 4) == 4) {
                 computeMessageSize += CodedOutputStream.computeMessageSize(3, this.style);
             }
             if ((this.bitField0 & 8) == 8) {
-                computeMessageSize += CodedOutputStream.computeMessageSize(4, this.action);
+                computeMessageSize += CodedOutputStream.computeMessageSize(4, this.limit);
             }
             // Unknown fields kept from parsing count toward the size and are written back out
             // unchanged.
@@ -204,12 +204,12 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         return (ByteString)obj;
     }
 
-    public final boolean hasLayout() {
+    public final boolean hasUpdateRes() {
         return (this.bitField0 & 2) == 2;
     }
 
-    public final UpdateControl2 getLayout() {
-        return this.layout;
+    public final UpdateControl2 getUpdateRes() {
+        return this.updateRes;
     }
 
     public final boolean hasStyle() {
@@ -220,12 +220,12 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         return this.style;
     }
 
-    public final boolean hasAction() {
+    public final boolean hasLimit() {
         return (this.bitField0 & 8) == 8;
     }
 
-    public final Playlist getAction() {
-        return this.action;
+    public final Playlist getLimit() {
+        return this.limit;
     }
 
     @Override // com.google.protobuf.GeneratedMessage
@@ -260,16 +260,16 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         return Config.defaultInstance;
     }
 
-    UpdateControl2 layout;
+    UpdateControl2 updateRes;
     Style style;
-    Playlist action;
+    Playlist limit;
     private void initFields() {
         // Nested fields start as their types' default instances, never null, so the getters always
         // return a message.
         this.initResult = "";
-        this.layout = UpdateControl2.getDefaultInstance();
+        this.updateRes = UpdateControl2.getDefaultInstance();
         this.style = Style.getDefaultInstance();
-        this.action = Playlist.getDefaultInstance();
+        this.limit = Playlist.getDefaultInstance();
     }
     private Config(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
@@ -301,19 +301,19 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                             this.initResult = codedInputStream.readBytes();
                             break;
                         // Tag 18 is field 2 (2 << 3 | 2). A repeated occurrence merges into the
-                        // earlier layout instead of replacing it.
+                        // earlier updateRes instead of replacing it.
                         case 18:
-                            UpdateControlBuilder layout;
+                            UpdateControlBuilder updateRes;
                             if ((this.bitField0 & 2) == 2) {
-                                layout = this.layout.toBuilder();
+                                updateRes = this.updateRes.toBuilder();
                             }
                             else {
-                                layout = null;
+                                updateRes = null;
                             }
-                            this.layout = (UpdateControl2)codedInputStream.readMessage(UpdateControl2.parser, extensionRegistryLite);
-                            if (layout != null) {
-                                layout.mergeFromControl(this.layout);
-                                this.layout = layout.buildPartial();
+                            this.updateRes = (UpdateControl2)codedInputStream.readMessage(UpdateControl2.parser, extensionRegistryLite);
+                            if (updateRes != null) {
+                                updateRes.mergeFromControl(this.updateRes);
+                                this.updateRes = updateRes.buildPartial();
                             }
                             this.bitField0 |= 2;
                             break;
@@ -334,20 +334,20 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                             }
                             this.bitField0 |= 4;
                             break;
-                        // Tag 34 is field 4 (4 << 3 | 2). A repeated action merges into the
+                        // Tag 34 is field 4 (4 << 3 | 2). A repeated limit merges into the
                         // earlier one.
                         case 34:
-                            PlaylistBuilder action;
+                            PlaylistBuilder limit;
                             if ((this.bitField0 & 8) == 8) {
-                                action = this.action.toBuilder();
+                                limit = this.limit.toBuilder();
                             }
                             else {
-                                action = null;
+                                limit = null;
                             }
-                            this.action = (Playlist)codedInputStream.readMessage(Playlist.PARSER, extensionRegistryLite);
-                            if (action != null) {
-                                action.mergePlaylist(this.action);
-                                this.action = action.buildPartial();
+                            this.limit = (Playlist)codedInputStream.readMessage(Playlist.PARSER, extensionRegistryLite);
+                            if (limit != null) {
+                                limit.mergePlaylist(this.limit);
+                                this.limit = limit.buildPartial();
                             }
                             this.bitField0 |= 8;
 
@@ -385,13 +385,13 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
      */
     public static final class ConfigBuilder extends GeneratedMessage.Builder<ConfigBuilder> implements LimitOrBuilder {
         private int bits;
-        private SingleFieldBuilder layoutBuilder;
+        private SingleFieldBuilder updateResBuilder;
         private SingleFieldBuilder styleBuilder;
-        private SingleFieldBuilder actionBuilder;
+        private SingleFieldBuilder limitBuilder;
         private Object initResult;
-        private UpdateControl2 layout;
+        private UpdateControl2 updateRes;
         private Style style;
-        private Playlist action;
+        private Playlist limit;
 
         @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
         public final ConfigBuilder clone() {
@@ -406,13 +406,13 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             if ((this.bits & 0x1) != 0x1) {
                 b = false;
             }
-            else if ((this.bits & 0x2) == 0x2 && !((this.layoutBuilder == null) ? this.layout : (UpdateControl2)this.layoutBuilder.getMessage()).isInitialized()) {
+            else if ((this.bits & 0x2) == 0x2 && !((this.updateResBuilder == null) ? this.updateRes : (UpdateControl2)this.updateResBuilder.getMessage()).isInitialized()) {
                 b = false;
             }
             else if ((this.bits & 0x4) == 0x4 && !((this.styleBuilder == null) ? this.style : (Style)this.styleBuilder.getMessage()).isInitialized()) {
                 b = false;
             }
-            else if ((this.bits & 0x8) == 0x8 && !((this.actionBuilder == null) ? this.action : (Playlist)this.actionBuilder.getMessage()).isInitialized()) {
+            else if ((this.bits & 0x8) == 0x8 && !((this.limitBuilder == null) ? this.limit : (Playlist)this.limitBuilder.getMessage()).isInitialized()) {
                 b = false;
             }
             return b;
@@ -435,9 +435,9 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
 
         ConfigBuilder() {
             this.initResult = "";
-            this.layout = UpdateControl2.getDefaultInstance();
+            this.updateRes = UpdateControl2.getDefaultInstance();
             this.style = com.app.proto.Style.getDefaultInstance();
-            this.action = Playlist.getDefaultInstance();
+            this.limit = Playlist.getDefaultInstance();
             this.initFieldBuilders();
         }
 
@@ -469,11 +469,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             if ((bits & 0x2) == 0x2) {
                 n2 |= 0x2;
             }
-            if (this.layoutBuilder == null) {
-                con.layout = this.layout;
+            if (this.updateResBuilder == null) {
+                con.updateRes = this.updateRes;
             }
             else {
-                con.layout = (UpdateControl2)this.layoutBuilder.build();
+                con.updateRes = (UpdateControl2)this.updateResBuilder.build();
             }
             if ((bits & 0x4) == 0x4) {
                 n2 |= 0x4;
@@ -487,11 +487,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             if ((bits & 0x8) == 0x8) {
                 n = 8;
             }
-            if (this.actionBuilder == null) {
-                con.action = this.action;
+            if (this.limitBuilder == null) {
+                con.limit = this.limit;
             }
             else {
-                con.action = (Playlist)this.actionBuilder.build();
+                con.limit = (Playlist)this.limitBuilder.build();
             }
             con.bitField0 = (n2 | n);
             this.onBuilt();
@@ -541,9 +541,9 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         private ConfigBuilder(GeneratedMessage.BuilderParent parent) {
             super(parent);
             this.initResult = "";
-            this.layout = UpdateControl2.getDefaultInstance();
+            this.updateRes = UpdateControl2.getDefaultInstance();
             this.style = com.app.proto.Style.getDefaultInstance();
-            this.action = Playlist.getDefaultInstance();
+            this.limit = Playlist.getDefaultInstance();
             this.initFieldBuilders();
         }
 
@@ -551,17 +551,17 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             // With alwaysUseFieldBuilders, nested messages move into SingleFieldBuilders at once, and
             // the plain fields are nulled so only one holder is active.
             if (Config.alwaysUseFieldBuilders) {
-                if (this.layoutBuilder == null) {
-                    this.layoutBuilder = new SingleFieldBuilder(this.layout, this.getParentForChildren(), this.isClean());
-                    this.layout = null;
+                if (this.updateResBuilder == null) {
+                    this.updateResBuilder = new SingleFieldBuilder(this.updateRes, this.getParentForChildren(), this.isClean());
+                    this.updateRes = null;
                 }
                 if (this.styleBuilder == null) {
                     this.styleBuilder = new SingleFieldBuilder(this.style, this.getParentForChildren(), this.isClean());
                     this.style = null;
                 }
-                if (this.actionBuilder == null) {
-                    this.actionBuilder = new SingleFieldBuilder(this.action, this.getParentForChildren(), this.isClean());
-                    this.action = null;
+                if (this.limitBuilder == null) {
+                    this.limitBuilder = new SingleFieldBuilder(this.limit, this.getParentForChildren(), this.isClean());
+                    this.limit = null;
                 }
             }
         }
@@ -575,28 +575,28 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                     this.initResult = other.initResult;
                     this.onChanged();
                 }
-                if (other.hasLayout()) {
-                    UpdateControl2 value = other.getLayout();
-                    if (this.layoutBuilder == null) {
-                        // Merges into the current layout only when one is set and it is not the shared
+                if (other.hasUpdateRes()) {
+                    UpdateControl2 value = other.getUpdateRes();
+                    if (this.updateResBuilder == null) {
+                        // Merges into the current updateRes only when one is set and it is not the shared
                         // default instance. Otherwise other's value is taken as is.
-                        if ((this.bits & 2) == 2 && this.layout != UpdateControl2.getDefaultInstance()) {
-                            this.layout = UpdateControl2.newBuilder(this.layout).mergeFromControl(value).buildPartial();
+                        if ((this.bits & 2) == 2 && this.updateRes != UpdateControl2.getDefaultInstance()) {
+                            this.updateRes = UpdateControl2.newBuilder(this.updateRes).mergeFromControl(value).buildPartial();
                         }
                         else {
-                            this.layout = value;
+                            this.updateRes = value;
                         }
                         this.onChanged();
                     }
                     else {
-                        this.layoutBuilder.mergeFrom(value);
+                        this.updateResBuilder.mergeFrom(value);
                     }
                     this.bits |= 2;
                 }
                 if (other.hasStyle()) {
                     Style value2 = other.getStyle();
                     if (this.styleBuilder == null) {
-                        // Same rule as for layout: merge into a set, non-default style, otherwise take
+                        // Same rule as for updateRes: merge into a set, non-default style, otherwise take
                         // other's style.
                         if ((this.bits & 0x4) == 0x4 && this.style != Style.getDefaultInstance()) {
                             this.style = Style.newBuilderFrom(this.style).mergeStyle(value2).buildPartial();
@@ -611,21 +611,21 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                     }
                     this.bits |= 4;
                 }
-                if (other.hasAction()) {
-                    Playlist action = other.getAction();
-                    if (this.actionBuilder == null) {
-                        // Same rule as for layout: merge into a set, non-default action, otherwise
-                        // take other's action.
-                        if ((this.bits & 0x8) == 0x8 && this.action != Playlist.getDefaultInstance()) {
-                            this.action = Playlist.newBuilderFrom(this.action).mergePlaylist(action).buildPartial();
+                if (other.hasLimit()) {
+                    Playlist limit = other.getLimit();
+                    if (this.limitBuilder == null) {
+                        // Same rule as for updateRes: merge into a set, non-default limit, otherwise
+                        // take other's limit.
+                        if ((this.bits & 0x8) == 0x8 && this.limit != Playlist.getDefaultInstance()) {
+                            this.limit = Playlist.newBuilderFrom(this.limit).mergePlaylist(limit).buildPartial();
                         }
                         else {
-                            this.action = action;
+                            this.limit = limit;
                         }
                         this.onChanged();
                     }
                     else {
-                        this.actionBuilder.mergeFrom(action);
+                        this.limitBuilder.mergeFrom(limit);
                     }
                     this.bits |= 8;
                 }
@@ -640,11 +640,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             // The masks clear one presence bit each: 0xFFFFFFFE clears 1, 0xFFFFFFFD clears 2,
             // 0xFFFFFFFB clears 4 and 0xFFFFFFF7 clears 8.
             this.bits &= 0xFFFFFFFE;
-            if (this.layoutBuilder == null) {
-                this.layout = UpdateControl2.getDefaultInstance();
+            if (this.updateResBuilder == null) {
+                this.updateRes = UpdateControl2.getDefaultInstance();
             }
             else {
-                this.layoutBuilder.clear();
+                this.updateResBuilder.clear();
             }
             this.bits &= 0xFFFFFFFD;
             if (this.styleBuilder == null) {
@@ -654,11 +654,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                 this.styleBuilder.clear();
             }
             this.bits &= 0xFFFFFFFB;
-            if (this.actionBuilder == null) {
-                this.action = Playlist.getDefaultInstance();
+            if (this.limitBuilder == null) {
+                this.limit = Playlist.getDefaultInstance();
             }
             else {
-                this.actionBuilder.clear();
+                this.limitBuilder.clear();
             }
             this.bits &= 0xFFFFFFF7;
             return this;

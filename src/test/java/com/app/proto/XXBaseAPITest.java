@@ -185,13 +185,13 @@ public class XXBaseAPITest {
                 .toByteArray();
         Config got = (Config) Config.parser.parseFrom(sent);
         assertEquals("ok", got.getInitResult());
-        assertEquals(UpdateControl.UPCTL_UserOpt, got.getLayout().getControl());
+        assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getControl());
         assertEquals(PushControlType.PUSHCTL_Web, got.getStyle().getPushControl());
         assertTrue(got.getStyle().hasTitle());
         assertFalse(got.getStyle().hasDetail());
         assertTrue(got.getStyle().hasWebUrl());
-        assertEquals("Limit", got.getAction().getTitle());
-        assertEquals("Get", ((LimitInfo) got.getAction().getEntriesList().get(0)).getName());
+        assertEquals("Limit", got.getLimit().getTitle());
+        assertEquals("Get", ((LimitInfo) got.getLimit().getEntriesList().get(0)).getName());
         assertArrayEquals(sent, got.toByteArray());
 
         // A second push on the wire merges into the first (Style.toBuilder / mergeStyle).
