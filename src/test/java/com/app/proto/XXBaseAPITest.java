@@ -158,9 +158,9 @@ public class XXBaseAPITest {
 
     @Test
     public void sdkInitReqBuiltBySetterInsideTheWrapper() throws Exception {
-        TextMessage req = TextMessage.newBuilder().setLabel("1.2.3").build();
+        TextMessage req = TextMessage.newBuilder().setGameVersion("1.2.3").build();
         TextMessage got = (TextMessage) TextMessage.parser.parseFrom(req.toByteArray());
-        assertTrue(got.hasText());
+        assertTrue(got.hasGameVersion());
         assertArrayEquals(req.toByteArray(), got.toByteArray());
 
         // As the SDK sends it: sdk_init_req (field 7) of the XXBaseAPIProto wrapper, type 9.
@@ -184,14 +184,14 @@ public class XXBaseAPITest {
                         msg(api(4), "btnType", ButtonType.SDK_LIMIT_BTN_TYPE_XXApp, "btnText", "Get")))
                 .toByteArray();
         Config got = (Config) Config.parser.parseFrom(sent);
-        assertEquals("ok", got.getLabel());
-        assertEquals(UpdateControl.UPCTL_UserOpt, got.getLayout().getControl());
+        assertEquals("ok", got.getInitResult());
+        assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getControl());
         assertEquals(PushControlType.PUSHCTL_Web, got.getStyle().getPushControl());
         assertTrue(got.getStyle().hasTitle());
         assertFalse(got.getStyle().hasDetail());
         assertTrue(got.getStyle().hasWebUrl());
-        assertEquals("Limit", got.getAction().getTitle());
-        assertEquals("Get", ((LimitInfo) got.getAction().getEntriesList().get(0)).getName());
+        assertEquals("Limit", got.getLimit().getTitle());
+        assertEquals("Get", ((LimitInfo) got.getLimit().getEntriesList().get(0)).getName());
         assertArrayEquals(sent, got.toByteArray());
 
         // A second push on the wire merges into the first (Style.toBuilder / mergeStyle).

@@ -53,13 +53,13 @@ public class GPApi {
     /** Sends XXSDKInitReq (subcmd SDKINITREQ); 0 where the server answered with a success. */
     private static int sendInit(String gameVersion) {
         DynamicMessage answer = SdkClient.call(1001, BaseApiProto.getDescriptor().getMessageTypes().get(9), 9,
-                "sdk_init_req", TextMessage.newBuilder().setLabel(gameVersion).build());
+                "sdk_init_req", TextMessage.newBuilder().setGameVersion(gameVersion).build());
         if (answer == null) {
             return -1;
         }
         if (SdkClient.result(answer) == 0) {
             try {
-                Logger.debug(TAG, "init: " + ((Config) Config.parser.parseFrom(SdkClient.part(answer, "sdk_init_res"))).getLabel());
+                Logger.debug(TAG, "init: " + ((Config) Config.parser.parseFrom(SdkClient.part(answer, "sdk_init_res"))).getInitResult());
             } catch (Exception e) {
                 Logger.error(TAG, "init answer: " + e);
                 return -1;
