@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 
 /**
  * Message with seven fields, numbered 1 to 7, whose presence bits are 0x1 through 0x40 in the same
- * order. Only level is required.
+ * order. Only cmd is required.
  */
 public final class Entry extends GeneratedMessage
         implements LimitOrBuilder {
@@ -95,31 +95,31 @@ public final class Entry extends GeneratedMessage
                         }
                         break;
                     }
-                    // Tag 8: field 1, varint. level, offset and limit are read as unsigned 32-bit
+                    // Tag 8: field 1, varint. cmd, version and seqNum are read as unsigned 32-bit
                     // values into an int, so values above 2147483647 come back negative. For
                     // example, 4294967295 reads as -1.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        level_ = input.readUInt32();
+                        cmd_ = input.readUInt32();
                         break;
                     }
                     // Tag 16: field 2, varint, read as unsigned 64-bit into a long. Values of 2^63
                     // or more read as negative.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        timestamp_ = input.readUInt64();
+                        uin_ = input.readUInt64();
                         break;
                     }
                     // Tag 26: field 3. Stored as a ByteString here, while the default is the
                     // String "".
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        label_ = input.readBytes();
+                        loginKey_ = input.readBytes();
                         break;
                     }
                     // Tag 32: field 4. A number with no ReminderType constant is kept as unknown
-                    // field 4 and the kind bit stays clear. hasKind then returns false, getKind
-                    // returns RT_None, and writeTo re-emits the raw number with the other unknown
+                    // field 4 and the requestType bit stays clear. hasRequestType then returns false,
+                    // getRequestType returns RT_None, and writeTo re-emits the raw number with the other unknown
                     // fields.
                     case 32: {
                         int rawValue = input.readEnum();
@@ -128,33 +128,33 @@ public final class Entry extends GeneratedMessage
                             unknownFields.mergeVarintField(4, rawValue);
                         } else {
                             bitField0_ |= 0x00000008;
-                            kind_ = value;
+                            requestType_ = value;
                         }
                         break;
                     }
                     // Tag 40: field 5, varint.
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        offset_ = input.readUInt32();
+                        version_ = input.readUInt32();
                         break;
                     }
                     // Tag 48: field 6, varint.
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        limit_ = input.readUInt32();
+                        seqNum_ = input.readUInt32();
                         break;
                     }
                     // Tag 58: field 7, length-delimited. A repeated occurrence is merged into the
-                    // earlier attachment instead of replacing it.
+                    // earlier userInfo instead of replacing it.
                     case 58: {
                         UpdateConfig.ProfileBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                            subBuilder = attachment_.toBuilder();
+                            subBuilder = userInfo_.toBuilder();
                         }
-                        attachment_ = (UpdateConfig) input.readMessage(UpdateConfig.PARSER, extensionRegistry);
+                        userInfo_ = (UpdateConfig) input.readMessage(UpdateConfig.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(attachment_);
-                            attachment_ = subBuilder.buildPartial();
+                            subBuilder.mergeFrom(userInfo_);
+                            userInfo_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000040;
                         break;
@@ -192,98 +192,98 @@ public final class Entry extends GeneratedMessage
     }
 
     int bitField0_;
-    int level_;
+    int cmd_;
 
-    public boolean hasLevel() {
+    public boolean hasCmd() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    public int getLevel() {
-        return level_;
+    public int getCmd() {
+        return cmd_;
     }
 
-    long timestamp_;
+    long uin_;
 
-    public boolean hasTimestamp() {
+    public boolean hasUin() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public long getTimestamp() {
-        return timestamp_;
+    public long getUin() {
+        return uin_;
     }
 
-    Object label_;
+    Object loginKey_;
 
-    public boolean hasLabel() {
+    public boolean hasLoginKey() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
     /**
-     * label_ holds either a String or a ByteString. A String is encoded as UTF-8 once and replaced
-     * by the bytes, so later calls reuse them. A present empty label costs 2 bytes: 1 tag byte and
+     * loginKey_ holds either a String or a ByteString. A String is encoded as UTF-8 once and replaced
+     * by the bytes, so later calls reuse them. A present empty loginKey costs 2 bytes: 1 tag byte and
      * a length of 0.
      */
-    private ByteString getLabelBytes() {
-        Object ref = label_;
+    private ByteString getLoginKeyBytes() {
+        Object ref = loginKey_;
         if (ref instanceof String) {
             ByteString b =
                     ByteString.copyFromUtf8((String) ref);
-            label_ = b;
+            loginKey_ = b;
             return b;
         } else {
             return (ByteString) ref;
         }
     }
 
-    ReminderType kind_;
+    ReminderType requestType_;
 
-    public boolean hasKind() {
+    public boolean hasRequestType() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    public ReminderType getKind() {
-        return kind_;
+    public ReminderType getRequestType() {
+        return requestType_;
     }
 
-    int offset_;
+    int version_;
 
-    public boolean hasOffset() {
+    public boolean hasVersion() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    public int getOffset() {
-        return offset_;
+    public int getVersion() {
+        return version_;
     }
 
-    int limit_;
+    int seqNum_;
 
-    public boolean hasLimit() {
+    public boolean hasSeqNum() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    public int getLimit() {
-        return limit_;
+    public int getSeqNum() {
+        return seqNum_;
     }
 
-    UpdateConfig attachment_;
+    UpdateConfig userInfo_;
 
-    public boolean hasAttachment() {
+    public boolean hasUserInfo() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    public UpdateConfig getAttachment() {
-        return attachment_;
+    public UpdateConfig getUserInfo() {
+        return userInfo_;
     }
 
     private void initFields() {
-        level_ = 0;
-        timestamp_ = 0L;
-        label_ = "";
+        cmd_ = 0;
+        uin_ = 0L;
+        loginKey_ = "";
         // Unrecognized enum numbers leave this default in place.
-        kind_ = ReminderType.RT_None;
-        offset_ = 0;
-        limit_ = 0;
-        attachment_ = UpdateConfig.getDefaultInstance();
+        requestType_ = ReminderType.RT_None;
+        version_ = 0;
+        seqNum_ = 0;
+        userInfo_ = UpdateConfig.getDefaultInstance();
     }
 
     /**
@@ -297,14 +297,14 @@ public final class Entry extends GeneratedMessage
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
-        // level is required. attachment is checked only when present, and the other fields never
+        // cmd is required. userInfo is checked only when present, and the other fields never
         // make the message uninitialized.
-        if (!hasLevel()) {
+        if (!hasCmd()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasAttachment()) {
-            if (!attachment_.isInitialized()) {
+        if (hasUserInfo()) {
+            if (!userInfo_.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -316,29 +316,29 @@ public final class Entry extends GeneratedMessage
     @Override
     public final void writeTo(CodedOutputStream output)
             throws IOException {
-        // Computes and caches sizes first, including the attachment size needed for its length
+        // Computes and caches sizes first, including the userInfo size needed for its length
         // prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.writeUInt32(1, level_);
+            output.writeUInt32(1, cmd_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.writeUInt64(2, timestamp_);
+            output.writeUInt64(2, uin_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.writeBytes(3, getLabelBytes());
+            output.writeBytes(3, getLoginKeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.writeEnum(4, kind_.getNumber());
+            output.writeEnum(4, requestType_.getNumber());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.writeUInt32(5, offset_);
+            output.writeUInt32(5, version_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.writeUInt32(6, limit_);
+            output.writeUInt32(6, seqNum_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.writeMessage(7, attachment_);
+            output.writeMessage(7, userInfo_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -351,39 +351,39 @@ public final class Entry extends GeneratedMessage
         if (size != -1) return size;
 
         size = 0;
-        // Example: level 300 costs 3 bytes, 1 tag byte and a 2-byte varint, since 300 lies between
+        // Example: cmd 300 costs 3 bytes, 1 tag byte and a 2-byte varint, since 300 lies between
         // 128 and 16383.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .computeUInt32Size(1, level_);
+                    .computeUInt32Size(1, cmd_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .computeUInt64Size(2, timestamp_);
+                    .computeUInt64Size(2, uin_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .computeBytesSize(3, getLabelBytes());
+                    .computeBytesSize(3, getLoginKeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             // Sized by the enum number. Unrecognized numbers are counted under the unknown fields
             // instead.
             size += CodedOutputStream
-                    .computeEnumSize(4, kind_.getNumber());
+                    .computeEnumSize(4, requestType_.getNumber());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .computeUInt32Size(5, offset_);
+                    .computeUInt32Size(5, version_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .computeUInt32Size(6, limit_);
+                    .computeUInt32Size(6, seqNum_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .computeMessageSize(7, attachment_);
+                    .computeMessageSize(7, userInfo_);
         }
-        // Unknown fields, including unrecognized kind numbers, count toward the size.
+        // Unknown fields, including unrecognized requestType numbers, count toward the size.
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -422,14 +422,14 @@ public final class Entry extends GeneratedMessage
     public static final class PayMessageBuilder extends GeneratedMessage.Builder<PayMessageBuilder> implements
             LimitOrBuilder {
         private int bitField0;
-        private int resultCode;
-        private long timestamp;
-        private Object orderId;
-        private ReminderType channel;
-        private int itemCount;
-        private int itemKind;
-        private UpdateConfig ecoInfo;
-        private SingleFieldBuilder ecoInfoBuilder;
+        private int cmd;
+        private long uin;
+        private Object loginKey;
+        private ReminderType requestType;
+        private int version;
+        private int seqNum;
+        private UpdateConfig userInfo;
+        private SingleFieldBuilder userInfoBuilder;
 
         /**
          * The byte parameter only distinguishes this constructor's signature.
@@ -439,18 +439,18 @@ public final class Entry extends GeneratedMessage
         }
 
         PayMessageBuilder() {
-            this.orderId = "";
-            this.channel = ReminderType.RT_None;
-            this.ecoInfo = UpdateConfig.getDefaultInstance();
+            this.loginKey = "";
+            this.requestType = ReminderType.RT_None;
+            this.userInfo = UpdateConfig.getDefaultInstance();
             initFieldBuilders();
         }
 
         private PayMessageBuilder(
                 GeneratedMessage.BuilderParent parent) {
             super(parent);
-            this.orderId = "";
-            this.channel = ReminderType.RT_None;
-            this.ecoInfo = UpdateConfig.getDefaultInstance();
+            this.loginKey = "";
+            this.requestType = ReminderType.RT_None;
+            this.userInfo = UpdateConfig.getDefaultInstance();
             initFieldBuilders();
         }
 
@@ -460,14 +460,14 @@ public final class Entry extends GeneratedMessage
         }
 
         private void initFieldBuilders() {
-            // When field builders are forced, ecoInfo moves into ecoInfoBuilder and is nulled. From
-            // then on, every access checks ecoInfoBuilder == null to know which of the two holds the
+            // When field builders are forced, userInfo moves into userInfoBuilder and is nulled. From
+            // then on, every access checks userInfoBuilder == null to know which of the two holds the
             // value.
             if (Entry.alwaysUseFieldBuilders) {
-                if (this.ecoInfoBuilder == null) {
-                    this.ecoInfoBuilder = new SingleFieldBuilder<>(
-                            this.ecoInfo, getParentForChildren(), isClean());
-                    this.ecoInfo = null;
+                if (this.userInfoBuilder == null) {
+                    this.userInfoBuilder = new SingleFieldBuilder<>(
+                            this.userInfo, getParentForChildren(), isClean());
+                    this.userInfo = null;
                 }
             }
         }
@@ -478,24 +478,24 @@ public final class Entry extends GeneratedMessage
 
         private PayMessageBuilder clearAllFields() {
             super.clear();
-            this.resultCode = 0;
+            this.cmd = 0;
             // Each negative constant is the complement of one presence bit. For example, -2 is ~0x1,
-            // so 0x43 & -2 gives 0x42 and only resultCode's bit is cleared.
+            // so 0x43 & -2 gives 0x42 and only cmd's bit is cleared.
             this.bitField0 &= -2;
-            this.timestamp = 0L;
+            this.uin = 0L;
             this.bitField0 &= -3;
-            this.orderId = "";
+            this.loginKey = "";
             this.bitField0 &= -5;
-            this.channel = ReminderType.RT_None;
+            this.requestType = ReminderType.RT_None;
             this.bitField0 &= -9;
-            this.itemCount = 0;
+            this.version = 0;
             this.bitField0 &= -17;
-            this.itemKind = 0;
+            this.seqNum = 0;
             this.bitField0 &= -33;
-            if (this.ecoInfoBuilder == null) {
-                this.ecoInfo = UpdateConfig.getDefaultInstance();
+            if (this.userInfoBuilder == null) {
+                this.userInfo = UpdateConfig.getDefaultInstance();
             } else {
-                this.ecoInfoBuilder.clear();
+                this.userInfoBuilder.clear();
             }
             this.bitField0 &= -65;
             return this;
@@ -529,41 +529,41 @@ public final class Entry extends GeneratedMessage
         public Entry buildPartial() {
             Entry result = new Entry(this, (byte) 0);
             // Values are copied whether or not they were set, but presence is carried only through the
-            // mask. For example, bitField0 0x41 becomes bitField0_ 0x41, with resultCode and the
-            // attachment marked as set.
+            // mask. For example, bitField0 0x41 becomes bitField0_ 0x41, with cmd and
+            // userInfo marked as set.
             int from_bitField0_ = this.bitField0;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 0x1) == 1) {
                 to_bitField0_ |= 1;
             }
-            result.level_ = this.resultCode;
+            result.cmd_ = this.cmd;
             if ((from_bitField0_ & 0x2) == 2) {
                 to_bitField0_ |= 2;
             }
-            result.timestamp_ = this.timestamp;
+            result.uin_ = this.uin;
             if ((from_bitField0_ & 0x4) == 4) {
                 to_bitField0_ |= 4;
             }
-            result.label_ = this.orderId;
+            result.loginKey_ = this.loginKey;
             if ((from_bitField0_ & 0x8) == 8) {
                 to_bitField0_ |= 8;
             }
-            result.kind_ = this.channel;
+            result.requestType_ = this.requestType;
             if ((from_bitField0_ & 0x10) == 16) {
                 to_bitField0_ |= 16;
             }
-            result.offset_ = this.itemCount;
+            result.version_ = this.version;
             if ((from_bitField0_ & 0x20) == 32) {
                 to_bitField0_ |= 32;
             }
-            result.limit_ = this.itemKind;
+            result.seqNum_ = this.seqNum;
             if ((from_bitField0_ & 0x40) == 64) {
                 to_bitField0_ |= 64;
             }
-            if (this.ecoInfoBuilder == null) {
-                result.attachment_ = this.ecoInfo;
+            if (this.userInfoBuilder == null) {
+                result.userInfo_ = this.userInfo;
             } else {
-                result.attachment_ = ((UpdateConfig) this.ecoInfoBuilder.build());
+                result.userInfo_ = ((UpdateConfig) this.userInfoBuilder.build());
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
@@ -583,44 +583,42 @@ public final class Entry extends GeneratedMessage
             if (other == Entry.getDefaultInstance()) {
                 return this;
             }
-            if (other.hasLevel()) {
-                setResultCode(other.getLevel());
+            if (other.hasCmd()) {
+                setCmd(other.getCmd());
             }
-            if (other.hasTimestamp()) {
-                setTimestamp(other.getTimestamp());
+            if (other.hasUin()) {
+                setUin(other.getUin());
             }
-            if (other.hasLabel()) {
+            if (other.hasLoginKey()) {
                 this.bitField0 |= 4;
-                this.orderId = other.label_;
+                this.loginKey = other.loginKey_;
                 onChanged();
             }
-            if (other.hasKind()) {
-                setChannel(other.getKind());
+            if (other.hasRequestType()) {
+                setRequestType(other.getRequestType());
             }
-            if (other.hasOffset()) {
-                int offset = other.getOffset();
+            if (other.hasVersion()) {
                 this.bitField0 |= 16;
-                this.itemCount = offset;
+                this.version = other.getVersion();
                 onChanged();
             }
-            if (other.hasLimit()) {
-                int limit = other.getLimit();
+            if (other.hasSeqNum()) {
                 this.bitField0 |= 32;
-                this.itemKind = limit;
+                this.seqNum = other.getSeqNum();
                 onChanged();
             }
-            if (other.hasAttachment()) {
-                UpdateConfig attachment = other.getAttachment();
-                if (this.ecoInfoBuilder == null) {
+            if (other.hasUserInfo()) {
+                UpdateConfig otherUserInfo = other.getUserInfo();
+                if (this.userInfoBuilder == null) {
                     // Merge into an already set value, otherwise take the incoming one as is
-                    if ((this.bitField0 & 0x40) == 64 && this.ecoInfo != UpdateConfig.getDefaultInstance()) {
-                        this.ecoInfo = UpdateConfig.newBuilder(this.ecoInfo).mergeFrom(attachment).buildPartial();
+                    if ((this.bitField0 & 0x40) == 64 && this.userInfo != UpdateConfig.getDefaultInstance()) {
+                        this.userInfo = UpdateConfig.newBuilder(this.userInfo).mergeFrom(otherUserInfo).buildPartial();
                     } else {
-                        this.ecoInfo = attachment;
+                        this.userInfo = otherUserInfo;
                     }
                     onChanged();
                 } else {
-                    this.ecoInfoBuilder.mergeFrom(attachment);
+                    this.userInfoBuilder.mergeFrom(otherUserInfo);
                 }
                 this.bitField0 |= 64;
             }
@@ -630,7 +628,7 @@ public final class Entry extends GeneratedMessage
 
 
         /**
-         * Bit 0x1 (resultCode) is required. Once ecoInfo is marked set, it must also report itself
+         * Bit 0x1 (cmd) is required. Once userInfo is marked set, it must also report itself
          * initialized.
          */
         public final boolean isInitialized() {
@@ -638,12 +636,12 @@ public final class Entry extends GeneratedMessage
                 return false;
             }
             if ((this.bitField0 & 0x40) == 64) {
-                if (this.ecoInfoBuilder == null) {
-                    if (!this.ecoInfo.isInitialized()) {
+                if (this.userInfoBuilder == null) {
+                    if (!this.userInfo.isInitialized()) {
                         return false;
                     }
                 } else {
-                    return ((UpdateConfig) this.ecoInfoBuilder.getMessage()).isInitialized();
+                    return ((UpdateConfig) this.userInfoBuilder.getMessage()).isInitialized();
                 }
             }
             return true;
@@ -672,50 +670,50 @@ public final class Entry extends GeneratedMessage
         }
 
 
-        public PayMessageBuilder setResultCode(int value) {
+        public PayMessageBuilder setCmd(int value) {
             this.bitField0 |= 1;
-            this.resultCode = value;
+            this.cmd = value;
             onChanged();
             return this;
         }
 
 
-        public PayMessageBuilder setTimestamp(long value) {
+        public PayMessageBuilder setUin(long value) {
             this.bitField0 |= 2;
-            this.timestamp = value;
+            this.uin = value;
             onChanged();
             return this;
         }
 
-        public PayMessageBuilder setOrderId(String value) {
+        public PayMessageBuilder setLoginKey(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.bitField0 |= 4;
-            this.orderId = value;
+            this.loginKey = value;
             onChanged();
             return this;
         }
 
-        public PayMessageBuilder setChannel(ReminderType value) {
+        public PayMessageBuilder setRequestType(ReminderType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.bitField0 |= 8;
-            this.channel = value;
+            this.requestType = value;
             onChanged();
             return this;
         }
 
-        public PayMessageBuilder setEcoInfo(UpdateConfig value) {
-            if (this.ecoInfoBuilder == null) {
+        public PayMessageBuilder setUserInfo(UpdateConfig value) {
+            if (this.userInfoBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                this.ecoInfo = value;
+                this.userInfo = value;
                 onChanged();
             } else {
-                this.ecoInfoBuilder.setMessage(value);
+                this.userInfoBuilder.setMessage(value);
             }
             this.bitField0 |= 64;
             return this;

@@ -108,8 +108,8 @@ public class XXPBBaseTest {
 
     @Test
     public void csPkgWithHeadRoundTrip() throws Exception {
-        Entry head = Entry.newBuilder().setResultCode(0x1001).setChannel(ReminderType.RT_User)
-                .setEcoInfo(userInfo()).setTimestamp(9876543210L).setOrderId("key").build();
+        Entry head = Entry.newBuilder().setCmd(0x1001).setRequestType(ReminderType.RT_User)
+                .setUserInfo(userInfo()).setUin(9876543210L).setLoginKey("key").build();
         Envelope pkg = Envelope.newBuilder().setCount(0).setEntry(head)
                 .setPayload(ByteString.copyFromUtf8("body")).build();
         Envelope back = Envelope.parser.parseFrom(pkg.toByteArray());
@@ -117,12 +117,12 @@ public class XXPBBaseTest {
         assertEquals(0, back.getCount());
         assertEquals(ByteString.copyFromUtf8("body"), back.getPayload());
         Entry e = back.getEntry();
-        assertEquals(0x1001, e.getLevel());
-        assertEquals(9876543210L, e.getTimestamp());
-        assertTrue(e.hasLabel());
-        assertEquals(ReminderType.RT_User, e.getKind());
-        assertFalse(e.hasOffset());
-        assertEquals(17, e.getAttachment().getPriority());
+        assertEquals(0x1001, e.getCmd());
+        assertEquals(9876543210L, e.getUin());
+        assertTrue(e.hasLoginKey());
+        assertEquals(ReminderType.RT_User, e.getRequestType());
+        assertFalse(e.hasVersion());
+        assertEquals(17, e.getUserInfo().getPriority());
         assertEquals(ByteString.copyFrom(head.toByteArray()), Entry.parser.parseFrom(head.toByteArray()).toByteString());
         DynamicMessage d = DynamicMessage.parseFrom(type(10), e.toByteArray());
         assertEquals("key", d.getField(type(10).findFieldByNumber(3)));
@@ -133,7 +133,7 @@ public class XXPBBaseTest {
         final UpdateConfig.ProfileBuilder noUuid = UpdateConfig.newBuilder().setVersion("1.0");
         assertFalse(noUuid.isInitialized());
         assertThrows(RuntimeException.class, noUuid::build);
-        final Entry.PayMessageBuilder noCmd = Entry.newBuilder().setTimestamp(1L);
+        final Entry.PayMessageBuilder noCmd = Entry.newBuilder().setUin(1L);
         assertFalse(noCmd.isInitialized());
         assertThrows(RuntimeException.class, noCmd::build);
         final Envelope.EnvelopeBuilder noResult = Envelope.newBuilder().setPayload(ByteString.EMPTY);

@@ -649,11 +649,11 @@ public class SdkUtils {
         if (cmd == null) {
             return null;
         }
-        PayMessageBuilder mb = Entry.newBuilder().setResultCode(protocolId).setChannel(ReminderType.RT_User).setEcoInfo(buildBaseRequest()).setTimestamp((long) Session
+        PayMessageBuilder mb = Entry.newBuilder().setCmd(protocolId).setRequestType(ReminderType.RT_User).setUserInfo(buildBaseRequest()).setUin(Session
                 .getCurrentUser().getUserId());
 
         if (!isHeart) {
-            mb.setOrderId(Session.getToken() == null ? "" : Session.getToken());
+            mb.setLoginKey(Session.getToken() == null ? "" : Session.getToken());
         }
 
         Entry ent = mb.build();

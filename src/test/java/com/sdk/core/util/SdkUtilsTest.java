@@ -73,7 +73,7 @@ public class SdkUtilsTest {
 			byte[] answer = SdkUtils.postEncryptedRequest(SdkEnv.getServerUrl(),
 					SdkUtils.buildRequest(1001, ByteString.copyFrom(new byte[] { 8, 0, 16, 3 }), false).toByteArray(), KEY);
 			Envelope envelope = Envelope.parser.parseFrom(answer);
-			assertEquals(1001, envelope.getEntry().getLevel());
+			assertEquals(1001, envelope.getEntry().getCmd());
 			assertEquals(ByteString.copyFrom(new byte[] { 8, -49, 15, 16, 4 }), envelope.getPayload());
 		} finally {
 			server.stop();
@@ -88,17 +88,17 @@ public class SdkUtilsTest {
 		Entry head = request.getEntry();
 		assertEquals(0, request.getCount());
 		assertEquals(ByteString.copyFromUtf8("body"), request.getPayload());
-		assertEquals(1205, head.getLevel());
-		assertEquals(ReminderType.RT_User, head.getKind());
-		assertEquals(42, head.getTimestamp());
-		assertTrue(head.hasLabel());
-		UpdateConfig info = head.getAttachment();
+		assertEquals(1205, head.getCmd());
+		assertEquals(ReminderType.RT_User, head.getRequestType());
+		assertEquals(42, head.getUin());
+		assertTrue(head.hasLoginKey());
+		UpdateConfig info = head.getUserInfo();
 		assertEquals(PackageId.PI_GPGAME_SDK, info.getType());
 		assertEquals(PlatformType2.SPT_Android_General, info.getControl());
 		assertEquals(ConnectType.EConnect_NoWeb, info.getConnectType());
 		assertTrue(info.hasName() && info.hasVersion() && info.hasUrl());
 
-		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getEntry().hasLabel());
+		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getEntry().hasLoginKey());
 		assertNull(SdkUtils.buildRequest(1205, null, false));
 	}
 
