@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with three fields whose presence is tracked in bitField0_: 0x1 for count (field 1), 0x2
- * for entry (field 2) and 0x4 for payload (field 3). A has* method is true only when its bit is
+ * Message with three fields whose presence is tracked in bitField0_: 0x1 for result (field 1), 0x2
+ * for head (field 2) and 0x4 for body (field 3). A has* method is true only when its bit is
  * set. Once built or parsed, nothing in this class changes an instance's fields, so isInitialized
  * and getSerializedSize can cache their results.
  */
@@ -94,10 +94,10 @@ public final class Envelope extends GeneratedMessage
                     // Tag 8 = 1 << 3 | 0: field 1, varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        count_ = input.readInt32();
+                        result_ = input.readInt32();
                         break;
                     }
-                    // Tag 18 = 2 << 3 | 2: field 2, length-delimited. If entry already appeared
+                    // Tag 18 = 2 << 3 | 2: field 2, length-delimited. If head already appeared
                     // earlier in the same input, the new occurrence is merged into it instead of
                     // replacing it, so fields set in both take the later value.
                     case 18: {
@@ -155,32 +155,32 @@ public final class Envelope extends GeneratedMessage
     }
 
     int bitField0_;
-    int count_;
-    public boolean hasCount() {
+    int result_;
+    public boolean hasResult() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public int getCount() {
-        return count_;
+    public int getResult() {
+        return result_;
     }
 
     Entry entry_;
-    public boolean hasEntry() {
+    public boolean hasHead() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public Entry getEntry() {
+    public Entry getHead() {
         return entry_;
     }
 
     ByteString payload_;
-    public boolean hasPayload() {
+    public boolean hasBody() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public ByteString getPayload() {
+    public ByteString getBody() {
         return payload_;
     }
 
     private void initFields() {
-        count_ = 0;
+        result_ = 0;
         entry_ = Entry.getDefaultInstance();
         payload_ = ByteString.EMPTY;
     }
@@ -194,12 +194,12 @@ public final class Envelope extends GeneratedMessage
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
-        // count is required. entry is checked only when present, and payload is never checked.
-        if (!hasCount()) {
+        // result is required. head is checked only when present, and body is never checked.
+        if (!hasResult()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasEntry()) {
+        if (hasHead()) {
             if (!entry_.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
@@ -212,11 +212,11 @@ public final class Envelope extends GeneratedMessage
     @Override
     public final void writeTo(CodedOutputStream output)
             throws IOException {
-        // Computes and caches all sizes first, including the entry size needed for its length
+        // Computes and caches all sizes first, including the head size needed for its length
         // prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.writeInt32(1, count_);
+            output.writeInt32(1, result_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeMessage(2, entry_);
@@ -237,11 +237,11 @@ public final class Envelope extends GeneratedMessage
         if (size != -1) return size;
 
         size = 0;
-        // Example: count 1 costs 2 bytes (1 tag byte, 1 value byte). A negative count costs 11
+        // Example: result 1 costs 2 bytes (1 tag byte, 1 value byte). A negative result costs 11
         // bytes, because negative int32 values are written as 10-byte varints.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .computeInt32Size(1, count_);
+                    .computeInt32Size(1, result_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
@@ -265,7 +265,7 @@ public final class Envelope extends GeneratedMessage
     }
 
     /**
-     * Fails on data without count, because AbstractParser's parseFrom checks isInitialized after
+     * Fails on data without result, because AbstractParser's parseFrom checks isInitialized after
      * parsing.
      */
     public static Envelope parseFrom(byte[] data)
@@ -307,8 +307,8 @@ public final class Envelope extends GeneratedMessage
     }
 
     /**
-     * Mutable counterpart of Envelope. The entry value lives in entry_, or in entryBuilder_ once that
-     * exists, with entry_ then null. Every read of entry must check entryBuilder_ first.
+     * Mutable counterpart of Envelope. The head value lives in entry_, or in entryBuilder_ once that
+     * exists, with entry_ then null. Every read of head must check entryBuilder_ first.
      */
     public static final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuilder>
             implements LimitOrBuilder {
@@ -332,23 +332,23 @@ public final class Envelope extends GeneratedMessage
 
         private int bitField0_;
         /**
-         * Any int, including 0, is accepted and marks count as present.
+         * Any int, including 0, is accepted and marks result as present.
          */
-        public EnvelopeBuilder setCount(int value) {
+        public EnvelopeBuilder setResult(int value) {
             bitField0_ |= 0x00000001;
-            count_ = value;
+            result_ = value;
             onChanged();
             return this;
         }
-        private int count_ ;
+        private int result_ ;
 
         private Entry entry_ = Entry.getDefaultInstance();
         private SingleFieldBuilder<
                 Entry, PayMessageBuilder, LimitOrBuilder> entryBuilder_;
         /**
-         * Marks entry as present even when value is the default Entry.
+         * Marks head as present even when value is the default Entry.
          */
-        public EnvelopeBuilder setEntry(Entry value) {
+        public EnvelopeBuilder setHead(Entry value) {
             if (entryBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -366,7 +366,7 @@ public final class Envelope extends GeneratedMessage
         /**
          * An empty ByteString is accepted and counts as present.
          */
-        public EnvelopeBuilder setPayload(ByteString value) {
+        public EnvelopeBuilder setBody(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -411,7 +411,7 @@ public final class Envelope extends GeneratedMessage
             // Drops unknown fields. Each field then returns to its default with its bit cleared, so
             // every has* method returns false.
             super.clear();
-            count_ = 0;
+            result_ = 0;
             bitField0_ = (bitField0_ & ~0x00000001);
             if (entryBuilder_ == null) {
                 entry_ = Entry.getDefaultInstance();
@@ -449,7 +449,7 @@ public final class Envelope extends GeneratedMessage
         @Override
         public Envelope build() {
             Envelope result = buildPartial();
-            // Fails when count is unset, or when a present entry lacks its own required fields.
+            // Fails when result is unset, or when a present head lacks its own required fields.
             // buildPartial skips this check.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -467,7 +467,7 @@ public final class Envelope extends GeneratedMessage
             if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                 to_bitField0_ |= 0x00000001;
             }
-            result.count_ = count_;
+            result.result_ = result_;
             if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
                 to_bitField0_ |= 0x00000002;
             }
@@ -498,15 +498,15 @@ public final class Envelope extends GeneratedMessage
         public EnvelopeBuilder mergeFromEnvelope(Envelope other) {
             // Identity check, not equality: merging the shared default instance does nothing.
             if (other == Envelope.getDefaultInstance()) return this;
-            // count and payload from other overwrite this builder's values.
-            if (other.hasCount()) {
-                setCount(other.getCount());
+            // result and body from other overwrite this builder's values.
+            if (other.hasResult()) {
+                setResult(other.getResult());
             }
-            if (other.hasEntry()) {
-                Entry value = other.getEntry();
+            if (other.hasHead()) {
+                Entry value = other.getHead();
                 if (entryBuilder_ == null) {
-                    // An entry already set to a non-default value is merged field by field. Otherwise
-                    // other's entry is taken whole.
+                    // A head already set to a non-default value is merged field by field. Otherwise
+                    // other's head is taken whole.
                     if (((bitField0_ & 0x00000002) == 0x00000002)
                             && entry_ != Entry.getDefaultInstance()) {
                         entry_ = Entry.newBuilderFrom(entry_).mergeFromPayMessage(value).buildPartial();
@@ -519,8 +519,8 @@ public final class Envelope extends GeneratedMessage
                 }
                 bitField0_ |= 0x00000002;
             }
-            if (other.hasPayload()) {
-                setPayload(other.getPayload());
+            if (other.hasBody()) {
+                setBody(other.getBody());
             }
             // Unknown fields from other are added to this builder's.
             this.mergeUnknownFields(other.getUnknownFields());

@@ -110,13 +110,13 @@ public class XXPBBaseTest {
     public void csPkgWithHeadRoundTrip() throws Exception {
         Entry head = Entry.newBuilder().setCmd(0x1001).setRequestType(ReminderType.RT_User)
                 .setUserInfo(userInfo()).setUin(9876543210L).setLoginKey("key").build();
-        Envelope pkg = Envelope.newBuilder().setCount(0).setEntry(head)
-                .setPayload(ByteString.copyFromUtf8("body")).build();
+        Envelope pkg = Envelope.newBuilder().setResult(0).setHead(head)
+                .setBody(ByteString.copyFromUtf8("body")).build();
         Envelope back = Envelope.parser.parseFrom(pkg.toByteArray());
-        assertTrue(back.hasCount());
-        assertEquals(0, back.getCount());
-        assertEquals(ByteString.copyFromUtf8("body"), back.getPayload());
-        Entry e = back.getEntry();
+        assertTrue(back.hasResult());
+        assertEquals(0, back.getResult());
+        assertEquals(ByteString.copyFromUtf8("body"), back.getBody());
+        Entry e = back.getHead();
         assertEquals(0x1001, e.getCmd());
         assertEquals(9876543210L, e.getUin());
         assertTrue(e.hasLoginKey());
@@ -136,7 +136,7 @@ public class XXPBBaseTest {
         final Entry.PayMessageBuilder noCmd = Entry.newBuilder().setUin(1L);
         assertFalse(noCmd.isInitialized());
         assertThrows(RuntimeException.class, noCmd::build);
-        final Envelope.EnvelopeBuilder noResult = Envelope.newBuilder().setPayload(ByteString.EMPTY);
+        final Envelope.EnvelopeBuilder noResult = Envelope.newBuilder().setBody(ByteString.EMPTY);
         assertFalse(noResult.isInitialized());
         assertThrows(RuntimeException.class, noResult::build);
         final ResourceInfo.ResourceInfoBuilder noId = ResourceInfo.newBuilder(ResourceInfo.getDefaultInstance());

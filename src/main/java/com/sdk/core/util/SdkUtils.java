@@ -657,7 +657,7 @@ public class SdkUtils {
         }
 
         Entry ent = mb.build();
-        return Envelope.newBuilder().setCount(0).setEntry(ent).setPayload(cmd).build();
+        return Envelope.newBuilder().setResult(0).setHead(ent).setBody(cmd).build();
     }
 
     public static String rsaSign(String content, String rsaPrivateKey) {

@@ -26,7 +26,7 @@ public class SdkClient {
             return null;
         }
         try {
-            return Envelope.parser.parseFrom(answer).getPayload();
+            return Envelope.parser.parseFrom(answer).getBody();
         } catch (InvalidProtocolBufferException e) {
             Logger.error(TAG, e.toString());
             return null;

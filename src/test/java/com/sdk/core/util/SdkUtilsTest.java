@@ -73,8 +73,8 @@ public class SdkUtilsTest {
 			byte[] answer = SdkUtils.postEncryptedRequest(SdkEnv.getServerUrl(),
 					SdkUtils.buildRequest(1001, ByteString.copyFrom(new byte[] { 8, 0, 16, 3 }), false).toByteArray(), KEY);
 			Envelope envelope = Envelope.parser.parseFrom(answer);
-			assertEquals(1001, envelope.getEntry().getCmd());
-			assertEquals(ByteString.copyFrom(new byte[] { 8, -49, 15, 16, 4 }), envelope.getPayload());
+			assertEquals(1001, envelope.getHead().getCmd());
+			assertEquals(ByteString.copyFrom(new byte[] { 8, -49, 15, 16, 4 }), envelope.getBody());
 		} finally {
 			server.stop();
 		}
@@ -85,9 +85,9 @@ public class SdkUtilsTest {
 	public void buildRequestCarriesCommandUserInfoUserAndToken() {
 		Session.login(42, "key-1");
 		Envelope request = SdkUtils.buildRequest(1205, ByteString.copyFromUtf8("body"), false);
-		Entry head = request.getEntry();
-		assertEquals(0, request.getCount());
-		assertEquals(ByteString.copyFromUtf8("body"), request.getPayload());
+		Entry head = request.getHead();
+		assertEquals(0, request.getResult());
+		assertEquals(ByteString.copyFromUtf8("body"), request.getBody());
 		assertEquals(1205, head.getCmd());
 		assertEquals(ReminderType.RT_User, head.getRequestType());
 		assertEquals(42, head.getUin());
@@ -98,7 +98,7 @@ public class SdkUtilsTest {
 		assertEquals(ConnectType.EConnect_NoWeb, info.getConnectType());
 		assertTrue(info.hasName() && info.hasVersion() && info.hasUrl());
 
-		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getEntry().hasLoginKey());
+		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getHead().hasLoginKey());
 		assertNull(SdkUtils.buildRequest(1205, null, false));
 	}
 
