@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with 18 fields; name, type and version are required. Presence of field n is bit n-1 of
+ * Message with 18 fields; uuid, productID and version are required. Presence of field n is bit n-1 of
  * bitField0, from 0x1 for field 1 to 0x20000 for field 18.
  */
 public final class UpdateConfig extends GeneratedMessage implements
@@ -83,7 +83,7 @@ public final class UpdateConfig extends GeneratedMessage implements
                     }
                     case 16: {
                         // A number not defined in PackageId is kept as a varint unknown field
-                        // under field 2 and hasType stays false, so the value is re-serialized
+                        // under field 2 and hasProductID stays false, so the value is re-serialized
                         // rather than lost. Fields 6, 7 and 15 below do the same.
                         int rawValue = input.readEnum();
                         PackageId value = PackageId.forNumber(rawValue);
@@ -243,7 +243,7 @@ public final class UpdateConfig extends GeneratedMessage implements
      * Holds either a String or a ByteString; after parsing it is a ByteString.
      */
     java.lang.Object name;
-    public final boolean hasName() {
+    public final boolean hasUuid() {
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
     /**
@@ -263,10 +263,10 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     PackageId type;
-    public final boolean hasType() {
+    public final boolean hasProductID() {
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
-    public final PackageId getType() {
+    public final PackageId getProductID() {
         return type;
     }
 
@@ -287,7 +287,7 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     java.lang.Object build;
-    public final boolean hasBuild() {
+    public final boolean hasBuildNo() {
         return ((bitField0 & 0x00000008) == 0x00000008);
     }
     private ByteString buildBytes() {
@@ -303,31 +303,31 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     int priority;
-    public final boolean hasPriority() {
+    public final boolean hasChannelID() {
         return ((bitField0 & 0x00000010) == 0x00000010);
     }
-    public final int getPriority() {
+    public final int getChannelID() {
         return priority;
     }
 
     PlatformType method;
-    public final boolean hasMethod() {
+    public final boolean hasPlatformType() {
         return ((bitField0 & 0x00000020) == 0x00000020);
     }
-    public final PlatformType getMethod() {
+    public final PlatformType getPlatformType() {
         return method;
     }
 
     PlatformType2 control;
-    public final boolean hasControl() {
+    public final boolean hasSubPlatform() {
         return ((bitField0 & 0x00000040) == 0x00000040);
     }
-    public final PlatformType2 getControl() {
+    public final PlatformType2 getSubPlatform() {
         return control;
     }
 
     java.lang.Object url;
-    public final boolean hasUrl() {
+    public final boolean hasSysVersion() {
         return ((bitField0 & 0x00000080) == 0x00000080);
     }
     private com.google.protobuf.ByteString urlBytes() {
@@ -343,7 +343,7 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     java.lang.Object md5;
-    public final boolean hasMd5() {
+    public final boolean hasImei() {
         return ((bitField0 & 0x00000100) == 0x00000100);
     }
     private ByteString md5Bytes() {
@@ -359,7 +359,7 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     java.lang.Object sha1;
-    public final boolean hasSha1() {
+    public final boolean hasMacAddress() {
         return ((bitField0 & 0x00000200) == 0x00000200);
     }
     private ByteString sha1Bytes() {
@@ -375,7 +375,7 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     java.lang.Object changelog;
-    public final boolean hasChangelog() {
+    public final boolean hasImsi() {
         return ((bitField0 & 0x00000400) == 0x00000400);
     }
     private ByteString changelogBytes() {
@@ -391,15 +391,15 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     boolean forceFlag;
-    public final boolean hasForceFlag() {
+    public final boolean hasIsRoot() {
         return ((bitField0 & 0x00000800) == 0x00000800);
     }
-    public final boolean getForceFlag() {
+    public final boolean getIsRoot() {
         return forceFlag;
     }
 
     java.lang.Object extra;
-    public final boolean hasExtra() {
+    public final boolean hasUsername() {
         return ((bitField0 & 0x00001000) == 0x00001000);
     }
     private ByteString extraBytes() {
@@ -415,10 +415,10 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     int retryCount;
-    public final boolean hasRetryCount() {
+    public final boolean hasSimOparetor() {
         return ((bitField0 & 0x00002000) == 0x00002000);
     }
-    public final int getRetryCount() {
+    public final int getSimOparetor() {
         return retryCount;
     }
 
@@ -434,15 +434,15 @@ public final class UpdateConfig extends GeneratedMessage implements
      * Defaults to Coordinate.defaultInstance() and is never null after initFields.
      */
     Coordinate extraInfo;
-    public final boolean hasExtraInfo() {
+    public final boolean hasLocation() {
         return ((bitField0 & 0x00008000) == 0x00008000);
     }
-    public final Coordinate getExtraInfo() {
+    public final Coordinate getLocation() {
         return extraInfo;
     }
 
     java.lang.Object tag;
-    public final boolean hasTag() {
+    public final boolean hasIDFA() {
         return ((bitField0 & 0x00010000) == 0x00010000);
     }
     private ByteString tagBytes() {
@@ -458,7 +458,7 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     java.lang.Object channel;
-    public final boolean hasChannel() {
+    public final boolean hasIDFV() {
         return ((bitField0 & 0x00020000) == 0x00020000);
     }
     private ByteString channelBytes() {
@@ -506,12 +506,12 @@ public final class UpdateConfig extends GeneratedMessage implements
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
-        // Name, type and version must all be present; the other fields are optional.
-        if (!hasName()) {
+        // uuid, productID and version must all be present; the other fields are optional.
+        if (!hasUuid()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!hasType()) {
+        if (!hasProductID()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -709,8 +709,8 @@ public final class UpdateConfig extends GeneratedMessage implements
     }
 
     /**
-     * Builder for UpdateConfig. Each field has one bit in bitField0, from 0x1 for name up to 0x20000
-     * for region. The bit records that the field was set explicitly, separately from its stored value.
+     * Builder for UpdateConfig. Each field has one bit in bitField0, from 0x1 for uuid up to 0x20000
+     * for IDFV. The bit records that the field was set explicitly, separately from its stored value.
      */
     public static final class ProfileBuilder extends GeneratedMessage.Builder<ProfileBuilder>
             implements LimitOrBuilder {
@@ -723,16 +723,16 @@ public final class UpdateConfig extends GeneratedMessage implements
         private PackageId platform;
         private Object version;
         private Object build;
-        private int count;
+        private int channelID;
         private PlatformType productType;
         private PlatformType2 planType;
-        private Object model;
-        private Object brand;
-        private Object os;
-        private Object osVersion;
-        private boolean enabled;
+        private Object sysVersion;
+        private Object imei;
+        private Object macAddress;
+        private Object imsi;
+        private boolean isRoot;
         private Object locale;
-        private int level;
+        private int simOparetor;
         private ConnectType connectMode;
         private Coordinate location;
         /**
@@ -767,10 +767,10 @@ public final class UpdateConfig extends GeneratedMessage implements
             build = "0";
             productType = PlatformType.PT_None;
             planType = PlatformType2.SPT_None;
-            model = "";
-            brand = "";
-            os = "";
-            osVersion = "";
+            sysVersion = "";
+            imei = "";
+            macAddress = "";
+            imsi = "";
             locale = "";
             connectMode = ConnectType.EConnect_NoWeb;
             location = Coordinate.defaultInstance();
@@ -787,10 +787,10 @@ public final class UpdateConfig extends GeneratedMessage implements
             build = "0";
             productType = PlatformType.PT_None;
             planType = PlatformType2.SPT_None;
-            model = "";
-            brand = "";
-            os = "";
-            osVersion = "";
+            sysVersion = "";
+            imei = "";
+            macAddress = "";
+            imsi = "";
             locale = "";
             connectMode = ConnectType.EConnect_NoWeb;
             location = Coordinate.defaultInstance();
@@ -827,25 +827,25 @@ public final class UpdateConfig extends GeneratedMessage implements
             bitField0 = (bitField0 & -5);
             build = "0";
             bitField0 = (bitField0 & -9);
-            count = 0;
+            channelID = 0;
             bitField0 = (bitField0 & -17);
             productType = PlatformType.PT_None;
             bitField0 = (bitField0 & -33);
             planType = PlatformType2.SPT_None;
             bitField0 = (bitField0 & -65);
-            model = "";
+            sysVersion = "";
             bitField0 = (bitField0 & -129);
-            brand = "";
+            imei = "";
             bitField0 = (bitField0 & -257);
-            os = "";
+            macAddress = "";
             bitField0 = (bitField0 & -513);
-            osVersion = "";
+            imsi = "";
             bitField0 = (bitField0 & -1025);
-            enabled = false;
+            isRoot = false;
             bitField0 = (bitField0 & -2049);
             locale = "";
             bitField0 = (bitField0 & -4097);
-            level = 0;
+            simOparetor = 0;
             bitField0 = (bitField0 & -8193);
             connectMode = ConnectType.EConnect_NoWeb;
             bitField0 = (bitField0 & -16385);
@@ -879,7 +879,7 @@ public final class UpdateConfig extends GeneratedMessage implements
         }
 
         /**
-         * Throws unless name, platform and version have all been set (see isInitialized).
+         * Throws unless uuid, productID and version have all been set (see isInitialized).
          */
         public UpdateConfig build() {
             UpdateConfig result = buildPartial();
@@ -916,7 +916,7 @@ public final class UpdateConfig extends GeneratedMessage implements
             if ((from_bitField0 & 0x10) == 16) {
                 to_bitField0 |= 16;
             }
-            result.priority = count;
+            result.priority = channelID;
             if ((from_bitField0 & 0x20) == 32) {
                 to_bitField0 |= 32;
             }
@@ -928,23 +928,23 @@ public final class UpdateConfig extends GeneratedMessage implements
             if ((from_bitField0 & 0x80) == 128) {
                 to_bitField0 |= 128;
             }
-            result.url = model;
+            result.url = sysVersion;
             if ((from_bitField0 & 0x100) == 256) {
                 to_bitField0 |= 256;
             }
-            result.md5 = brand;
+            result.md5 = imei;
             if ((from_bitField0 & 0x200) == 512) {
                 to_bitField0 |= 512;
             }
-            result.sha1 = os;
+            result.sha1 = macAddress;
             if ((from_bitField0 & 0x400) == 1024) {
                 to_bitField0 |= 1024;
             }
-            result.changelog = osVersion;
+            result.changelog = imsi;
             if ((from_bitField0 & 0x800) == 2048) {
                 to_bitField0 |= 2048;
             }
-            result.forceFlag = enabled;
+            result.forceFlag = isRoot;
             if ((from_bitField0 & 0x1000) == 4096) {
                 to_bitField0 |= 4096;
             }
@@ -952,7 +952,7 @@ public final class UpdateConfig extends GeneratedMessage implements
             if ((from_bitField0 & 0x2000) == 8192) {
                 to_bitField0 |= 8192;
             }
-            result.retryCount = level;
+            result.retryCount = simOparetor;
             if ((from_bitField0 & 0x4000) == 16384) {
                 to_bitField0 |= 16384;
             }
@@ -995,72 +995,71 @@ public final class UpdateConfig extends GeneratedMessage implements
             if (other == UpdateConfig.getDefaultInstance()) {
                 return this;
             }
-            if (other.hasName()) {
+            if (other.hasUuid()) {
                 bitField0 |= 1;
                 name = other.name;
                 onChanged();
             }
-            if (other.hasType()) {
-                setPlatform(other.getType());
+            if (other.hasProductID()) {
+                setProductID(other.getProductID());
             }
             if (other.hasVersion()) {
                 bitField0 |= 4;
                 version = other.version;
                 onChanged();
             }
-            if (other.hasBuild()) {
+            if (other.hasBuildNo()) {
                 bitField0 |= 8;
                 build = other.build;
                 onChanged();
             }
-            if (other.hasPriority()) {
-                setCount(other.getPriority());
+            if (other.hasChannelID()) {
+                setChannelID(other.getChannelID());
             }
-            if (other.hasMethod()) {
-                setProductType(other.getMethod());
+            if (other.hasPlatformType()) {
+                setPlatformType(other.getPlatformType());
             }
-            if (other.hasControl()) {
-                setPlanType(other.getControl());
+            if (other.hasSubPlatform()) {
+                setSubPlatform(other.getSubPlatform());
             }
-            if (other.hasUrl()) {
+            if (other.hasSysVersion()) {
                 bitField0 |= 128;
-                model = other.url;
+                sysVersion = other.url;
                 onChanged();
             }
-            if (other.hasMd5()) {
+            if (other.hasImei()) {
                 bitField0 |= 256;
-                brand = other.md5;
+                imei = other.md5;
                 onChanged();
             }
-            if (other.hasSha1()) {
+            if (other.hasMacAddress()) {
                 bitField0 |= 512;
-                os = other.sha1;
+                macAddress = other.sha1;
                 onChanged();
             }
-            if (other.hasChangelog()) {
+            if (other.hasImsi()) {
                 bitField0 |= 1024;
-                osVersion = other.changelog;
+                imsi = other.changelog;
                 onChanged();
             }
-            if (other.hasForceFlag()) {
-                boolean forceFlag = other.getForceFlag();
+            if (other.hasIsRoot()) {
                 bitField0 |= 2048;
-                enabled = forceFlag;
+                isRoot = other.getIsRoot();
                 onChanged();
             }
-            if (other.hasExtra()) {
+            if (other.hasUsername()) {
                 bitField0 |= 4096;
                 locale = other.extra;
                 onChanged();
             }
-            if (other.hasRetryCount()) {
-                setLevel(other.getRetryCount());
+            if (other.hasSimOparetor()) {
+                setSimOparetor(other.getSimOparetor());
             }
             if (other.hasConnectType()) {
-                setConnectMode(other.getConnectType());
+                setConnectType(other.getConnectType());
             }
-            if (other.hasExtraInfo()) {
-                Coordinate otherLocation = other.getExtraInfo();
+            if (other.hasLocation()) {
+                Coordinate otherLocation = other.getLocation();
                 if (locationBuilder == null) {
                     // Merges field by field only when location is already set and is not the shared
                     // default. Otherwise other's instance is taken as is.
@@ -1076,12 +1075,12 @@ public final class UpdateConfig extends GeneratedMessage implements
                 // Marked as set even when the merged location itself has no fields set.
                 bitField0 |= 32768;
             }
-            if (other.hasTag()) {
+            if (other.hasIDFA()) {
                 bitField0 |= 65536;
                 token = other.tag;
                 onChanged();
             }
-            if (other.hasChannel()) {
+            if (other.hasIDFV()) {
                 bitField0 |= 131072;
                 region = other.channel;
                 onChanged();
@@ -1132,7 +1131,7 @@ public final class UpdateConfig extends GeneratedMessage implements
          * Null is rejected. The bit is set even when the value equals the default, so an explicit ""
          * still satisfies isInitialized.
          */
-        public ProfileBuilder setName(String value) {
+        public ProfileBuilder setUuid(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1142,7 +1141,7 @@ public final class UpdateConfig extends GeneratedMessage implements
             return this;
         }
 
-        public ProfileBuilder setPlatform(PackageId value) {
+        public ProfileBuilder setProductID(PackageId value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1165,14 +1164,14 @@ public final class UpdateConfig extends GeneratedMessage implements
         /**
          * No range check; any int, including negatives and zero, is stored and marked as set.
          */
-        public ProfileBuilder setCount(int value) {
+        public ProfileBuilder setChannelID(int value) {
             bitField0 |= 16;
-            count = value;
+            channelID = value;
             onChanged();
             return this;
         }
 
-        public ProfileBuilder setProductType(PlatformType value) {
+        public ProfileBuilder setPlatformType(PlatformType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1182,7 +1181,7 @@ public final class UpdateConfig extends GeneratedMessage implements
             return this;
         }
 
-        public ProfileBuilder setPlanType(PlatformType2 value) {
+        public ProfileBuilder setSubPlatform(PlatformType2 value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1192,27 +1191,27 @@ public final class UpdateConfig extends GeneratedMessage implements
             return this;
         }
 
-        public ProfileBuilder setModel(String value) {
+        public ProfileBuilder setSysVersion(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0 |= 128;
-            model = value;
+            sysVersion = value;
             onChanged();
             return this;
         }
 
         /**
-         * Like setCount, this accepts any int and marks the field as set.
+         * Like setChannelID, this accepts any int and marks the field as set.
          */
-        public ProfileBuilder setLevel(int value) {
+        public ProfileBuilder setSimOparetor(int value) {
             bitField0 |= 8192;
-            level = value;
+            simOparetor = value;
             onChanged();
             return this;
         }
 
-        public ProfileBuilder setConnectMode(ConnectType value) {
+        public ProfileBuilder setConnectType(ConnectType value) {
             if (value == null) {
                 throw new NullPointerException();
             }

@@ -49,7 +49,7 @@ public class XXBaseAPITest {
     }
 
     private static UpdateConfig userInfo() {
-        return UpdateConfig.newBuilder().setName("uuid-1").setPlatform(PackageId.PI_XXGameAssistant)
+        return UpdateConfig.newBuilder().setUuid("uuid-1").setProductID(PackageId.PI_XXGameAssistant)
                 .setVersion("2.0").build();
     }
 
@@ -58,7 +58,7 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(0), "user_info", userInfo(), "details", "crash", "channelId", 300,
                 "emailAddress", "a@b.c", "type", FeedBackType.XXFeedBackTypeScript).toByteArray();
         Feedback got = (Feedback) Feedback.parser.parseFrom(sent);
-        assertEquals(PackageId.PI_XXGameAssistant, got.getInfo().getType());
+        assertEquals(PackageId.PI_XXGameAssistant, got.getInfo().getProductID());
         assertTrue(got.hasContent());
         assertFalse(got.hasContact());
         assertTrue(got.hasDeviceId());
@@ -146,7 +146,7 @@ public class XXBaseAPITest {
     public void deviceTokenReqRoundTripAndRequiredToken() throws Exception {
         byte[] sent = msg(api(6), "user_info", userInfo(), "device_token", "tok-42").toByteArray();
         TokenMessage got = (TokenMessage) TokenMessage.PARSER.parseFrom(sent);
-        assertEquals(PackageId.PI_XXGameAssistant, got.getUserInfo().getType());
+        assertEquals(PackageId.PI_XXGameAssistant, got.getUserInfo().getProductID());
         assertTrue(got.hasToken());
         assertArrayEquals(sent, got.toByteArray());
 

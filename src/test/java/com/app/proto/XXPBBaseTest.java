@@ -78,27 +78,27 @@ public class XXPBBaseTest {
 
     private static UpdateConfig userInfo() {
         return UpdateConfig.newBuilder()
-                .setName("uuid-1").setPlatform(PackageId.PI_GPGAME_SDK).setVersion("2.1")
-                .setModel("4.4").setProductType(PlatformType.PT_Android).setCount(17)
-                .setConnectMode(ConnectType.EConnect_Wifi).setLevel(3)
-                .setPlanType(PlatformType2.SPT_Android_General).build();
+                .setUuid("uuid-1").setProductID(PackageId.PI_GPGAME_SDK).setVersion("2.1")
+                .setSysVersion("4.4").setPlatformType(PlatformType.PT_Android).setChannelID(17)
+                .setConnectType(ConnectType.EConnect_Wifi).setSimOparetor(3)
+                .setSubPlatform(PlatformType2.SPT_Android_General).build();
     }
 
     @Test
     public void userInfoRoundTrip() throws Exception {
         UpdateConfig u = (UpdateConfig) UpdateConfig.PARSER.parseFrom(userInfo().toByteArray());
-        assertTrue(u.hasName());
-        assertEquals(PackageId.PI_GPGAME_SDK, u.getType());
+        assertTrue(u.hasUuid());
+        assertEquals(PackageId.PI_GPGAME_SDK, u.getProductID());
         assertTrue(u.hasVersion());
-        assertFalse(u.hasBuild());
-        assertEquals(17, u.getPriority());
-        assertEquals(PlatformType.PT_Android, u.getMethod());
-        assertEquals(PlatformType2.SPT_Android_General, u.getControl());
-        assertTrue(u.hasUrl());
-        assertFalse(u.hasMd5());
-        assertEquals(3, u.getRetryCount());
+        assertFalse(u.hasBuildNo());
+        assertEquals(17, u.getChannelID());
+        assertEquals(PlatformType.PT_Android, u.getPlatformType());
+        assertEquals(PlatformType2.SPT_Android_General, u.getSubPlatform());
+        assertTrue(u.hasSysVersion());
+        assertFalse(u.hasImei());
+        assertEquals(3, u.getSimOparetor());
         assertEquals(ConnectType.EConnect_Wifi, u.getConnectType());
-        assertFalse(u.hasExtraInfo());
+        assertFalse(u.hasLocation());
         // The string values, which have no public getters, are checked against the descriptor.
         DynamicMessage d = DynamicMessage.parseFrom(type(5), u.toByteArray());
         assertEquals("uuid-1", d.getField(type(5).findFieldByNumber(1)));
@@ -122,7 +122,7 @@ public class XXPBBaseTest {
         assertTrue(e.hasLoginKey());
         assertEquals(ReminderType.RT_User, e.getRequestType());
         assertFalse(e.hasVersion());
-        assertEquals(17, e.getUserInfo().getPriority());
+        assertEquals(17, e.getUserInfo().getChannelID());
         assertEquals(ByteString.copyFrom(head.toByteArray()), Entry.parser.parseFrom(head.toByteArray()).toByteString());
         DynamicMessage d = DynamicMessage.parseFrom(type(10), e.toByteArray());
         assertEquals("key", d.getField(type(10).findFieldByNumber(3)));

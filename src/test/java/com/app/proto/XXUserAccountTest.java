@@ -21,7 +21,7 @@ public class XXUserAccountTest {
     }
 
     private static UpdateConfig userInfo() {
-        return UpdateConfig.newBuilder().setName("device").setPlatform(PackageId.PI_GPGAME_SDK)
+        return UpdateConfig.newBuilder().setUuid("device").setProductID(PackageId.PI_GPGAME_SDK)
                 .setVersion("2.1").build();
     }
 

@@ -77,8 +77,8 @@ public class SdkUtils {
     private String mExtraData = "";
 
     public static UpdateConfig buildBaseRequest() {
-        return UpdateConfig.newBuilder().setName(DeviceInfo.getDeviceId()).setPlatform(PackageId.PI_GPGAME_SDK).setVersion("1.0.8")
-                .setModel(Build.VERSION.SDK_INT + "").setProductType(PlatformType.PT_Android).setCount(appId).setConnectMode(getNetworkTypeFromManager(connectivityManager)).setLevel(SdkEnv.getGameInfo()).setPlanType(PlatformType2.SPT_Android_General).build();
+        return UpdateConfig.newBuilder().setUuid(DeviceInfo.getDeviceId()).setProductID(PackageId.PI_GPGAME_SDK).setVersion("1.0.8")
+                .setSysVersion(Build.VERSION.SDK_INT + "").setPlatformType(PlatformType.PT_Android).setChannelID(appId).setConnectType(getNetworkTypeFromManager(connectivityManager)).setSimOparetor(SdkEnv.getGameInfo()).setSubPlatform(PlatformType2.SPT_Android_General).build();
     }
 
     // XXTEA decryption; the last word of the decrypted data holds the plain length

@@ -93,10 +93,10 @@ public class SdkUtilsTest {
 		assertEquals(42, head.getUin());
 		assertTrue(head.hasLoginKey());
 		UpdateConfig info = head.getUserInfo();
-		assertEquals(PackageId.PI_GPGAME_SDK, info.getType());
-		assertEquals(PlatformType2.SPT_Android_General, info.getControl());
+		assertEquals(PackageId.PI_GPGAME_SDK, info.getProductID());
+		assertEquals(PlatformType2.SPT_Android_General, info.getSubPlatform());
 		assertEquals(ConnectType.EConnect_NoWeb, info.getConnectType());
-		assertTrue(info.hasName() && info.hasVersion() && info.hasUrl());
+		assertTrue(info.hasUuid() && info.hasVersion() && info.hasSysVersion());
 
 		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getHead().hasLoginKey());
 		assertNull(SdkUtils.buildRequest(1205, null, false));
