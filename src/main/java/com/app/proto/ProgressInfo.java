@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Immutable message with three int64 fields: start time (field 1), end time (field 2) and update
+ * Immutable message with three int64 fields: start time (field 1), end time (field 2) and last
  * time (field 3). isInitialized requires only start time.
  */
 public final class ProgressInfo extends
@@ -61,7 +61,7 @@ public final class ProgressInfo extends
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        updateTime = stream.readInt64();
+                        lastTime = stream.readInt64();
                         break;
                     }
                     // Unrecognised fields are kept in unknownFields so that writeTo emits them
@@ -142,7 +142,7 @@ public final class ProgressInfo extends
     }
 
     /**
-     * Presence bits: 0x1 start time, 0x2 end time, 0x4 update time.
+     * Presence bits: 0x1 start time, 0x2 end time, 0x4 last time.
      */
     int bitField0;
 
@@ -166,20 +166,20 @@ public final class ProgressInfo extends
         return endTime;
     }
 
-    long updateTime;
+    long lastTime;
 
-    public boolean hasUpdateTime() {
+    public boolean hasLastTime() {
         return ((bitField0 & 0x00000004) == 0x00000004);
     }
 
-    public long getUpdateTime() {
-        return updateTime;
+    public long getLastTime() {
+        return lastTime;
     }
 
     private void initFields() {
         startTime = 0L;
         endTime = 0L;
-        updateTime = 0L;
+        lastTime = 0L;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ProgressInfo extends
     private byte memoizedIsInitialized = -1;
 
     /**
-     * False only when start time is absent; end and update times may be missing.
+     * False only when start time is absent; end and last times may be missing.
      */
     public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
@@ -215,7 +215,7 @@ public final class ProgressInfo extends
             stream.writeInt64(2, endTime);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            stream.writeInt64(3, updateTime);
+            stream.writeInt64(3, lastTime);
         }
         getUnknownFields().writeTo(stream);
     }
@@ -242,7 +242,7 @@ public final class ProgressInfo extends
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .computeInt64Size(3, updateTime);
+                    .computeInt64Size(3, lastTime);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -272,15 +272,14 @@ public final class ProgressInfo extends
 
 
     /**
-     * Builder for ProgressInfo. Has-bits in bits: 0x1 start time, 0x2 end time, 0x4 check time, which
-     * is copied into the message's updateTime.
+     * Builder for ProgressInfo. Has-bits in bits: 0x1 start time, 0x2 end time, 0x4 last time.
      */
     public static final class UpdateRecordBuilder extends
             GeneratedMessage.Builder<UpdateRecordBuilder> implements LimitOrBuilder {
         private int bits;
         private long startTime;
         private long endTime;
-        private long checkTime;
+        private long lastTime;
 
         UpdateRecordBuilder(GeneratedMessage.BuilderParent builderParent) {
             super(builderParent);
@@ -304,7 +303,7 @@ public final class ProgressInfo extends
             bits = (bits & ~0x00000001);
             endTime = 0L;
             bits = (bits & ~0x00000002);
-            checkTime = 0L;
+            lastTime = 0L;
             bits = (bits & ~0x00000004);
             return this;
         }
@@ -354,7 +353,7 @@ public final class ProgressInfo extends
             if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
                 to_bitField0_ |= 0x00000004;
             }
-            result.updateTime = checkTime;
+            result.lastTime = lastTime;
             result.bitField0 = to_bitField0_;
             onBuilt();
             return result;
@@ -387,9 +386,9 @@ public final class ProgressInfo extends
                 endTime = other.getEndTime();
                 onChanged();
             }
-            if (other.hasUpdateTime()) {
+            if (other.hasLastTime()) {
                 bits |= 0x00000004;
-                checkTime = other.getUpdateTime();
+                lastTime = other.getLastTime();
                 onChanged();
             }
             mergeUnknownFields(other.getUnknownFields());
@@ -398,7 +397,7 @@ public final class ProgressInfo extends
 
         @Override
         public final boolean isInitialized() {
-            // Start time is required; end time and check time are optional.
+            // Start time is required; end time and last time are optional.
             if ((bits & 0x00000001) != 0x00000001) {
                 return false;
             }

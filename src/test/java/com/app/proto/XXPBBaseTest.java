@@ -71,8 +71,8 @@ public class XXPBBaseTest {
         ProgressInfo p = (ProgressInfo) ProgressInfo.PARSER.parseFrom(bytes);
         assertEquals(1000L, p.getStartTime());
         assertFalse(p.hasEndTime());
-        assertTrue(p.hasUpdateTime());
-        assertEquals(3000L, p.getUpdateTime());
+        assertTrue(p.hasLastTime());
+        assertEquals(3000L, p.getLastTime());
         assertEquals(ByteString.copyFrom(bytes), ProgressInfo.newBuilder(p).build().toByteString());
     }
 
