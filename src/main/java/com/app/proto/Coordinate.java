@@ -341,7 +341,7 @@ public final class Coordinate extends GeneratedMessage implements LimitOrBuilder
                 throws InvalidProtocolBufferException {
             Coordinate parsedMessage = null;
             try {
-                parsedMessage = (Coordinate) Coordinate.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Coordinate.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Coordinate) e.getUnfinishedMessage();
                 throw e;

@@ -657,7 +657,7 @@ public final class Entry extends GeneratedMessage
                 throws InvalidProtocolBufferException {
             Entry parsedMessage = null;
             try {
-                parsedMessage = (Entry) Entry.parser.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Entry.parser.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Entry) e.getUnfinishedMessage();
                 throw e;

@@ -723,7 +723,7 @@ public final class ResourceInfo extends
         throws InvalidProtocolBufferException {
       ResourceInfo parsedMessage = null;
       try {
-        parsedMessage = (ResourceInfo) ResourceInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = ResourceInfo.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (ResourceInfo) e.getUnfinishedMessage();
         throw e;

@@ -185,7 +185,7 @@ public final class UpdateConfig extends GeneratedMessage implements
                         if (((bitField0 & 0x00008000) == 0x00008000)) {
                             subBuilder = extraInfo.toBuilder();
                         }
-                        extraInfo = (Coordinate) input.readMessage(Coordinate.PARSER, extensionRegistry);
+                        extraInfo = input.readMessage(Coordinate.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extraInfo);
                             extraInfo = subBuilder.buildPartial();
