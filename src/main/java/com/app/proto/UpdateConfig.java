@@ -720,12 +720,12 @@ public final class UpdateConfig extends GeneratedMessage implements
          */
         private int bitField0;
         private Object name;
-        private PackageId platform;
+        private PackageId productID;
         private Object version;
         private Object build;
         private int channelID;
-        private PlatformType productType;
-        private PlatformType2 planType;
+        private PlatformType platformType;
+        private PlatformType2 subPlatform;
         private Object sysVersion;
         private Object imei;
         private Object macAddress;
@@ -762,11 +762,11 @@ public final class UpdateConfig extends GeneratedMessage implements
          */
         ProfileBuilder() {
             name = "";
-            platform = PackageId.PI_None;
+            productID = PackageId.PI_None;
             version = "0.0";
             build = "0";
-            productType = PlatformType.PT_None;
-            planType = PlatformType2.SPT_None;
+            platformType = PlatformType.PT_None;
+            subPlatform = PlatformType2.SPT_None;
             sysVersion = "";
             imei = "";
             macAddress = "";
@@ -782,11 +782,11 @@ public final class UpdateConfig extends GeneratedMessage implements
         private ProfileBuilder(GeneratedMessage.BuilderParent parent) {
             super(parent);
             name = "";
-            platform = PackageId.PI_None;
+            productID = PackageId.PI_None;
             version = "0.0";
             build = "0";
-            productType = PlatformType.PT_None;
-            planType = PlatformType2.SPT_None;
+            platformType = PlatformType.PT_None;
+            subPlatform = PlatformType2.SPT_None;
             sysVersion = "";
             imei = "";
             macAddress = "";
@@ -821,7 +821,7 @@ public final class UpdateConfig extends GeneratedMessage implements
             super.clear();
             name = "";
             bitField0 = (bitField0 & -2);
-            platform = PackageId.PI_None;
+            productID = PackageId.PI_None;
             bitField0 = (bitField0 & -3);
             version = "0.0";
             bitField0 = (bitField0 & -5);
@@ -829,9 +829,9 @@ public final class UpdateConfig extends GeneratedMessage implements
             bitField0 = (bitField0 & -9);
             channelID = 0;
             bitField0 = (bitField0 & -17);
-            productType = PlatformType.PT_None;
+            platformType = PlatformType.PT_None;
             bitField0 = (bitField0 & -33);
-            planType = PlatformType2.SPT_None;
+            subPlatform = PlatformType2.SPT_None;
             bitField0 = (bitField0 & -65);
             sysVersion = "";
             bitField0 = (bitField0 & -129);
@@ -904,7 +904,7 @@ public final class UpdateConfig extends GeneratedMessage implements
             if ((from_bitField0 & 0x2) == 2) {
                 to_bitField0 |= 2;
             }
-            result.type = platform;
+            result.type = productID;
             if ((from_bitField0 & 0x4) == 4) {
                 to_bitField0 |= 4;
             }
@@ -920,11 +920,11 @@ public final class UpdateConfig extends GeneratedMessage implements
             if ((from_bitField0 & 0x20) == 32) {
                 to_bitField0 |= 32;
             }
-            result.method = productType;
+            result.method = platformType;
             if ((from_bitField0 & 0x40) == 64) {
                 to_bitField0 |= 64;
             }
-            result.control = planType;
+            result.control = subPlatform;
             if ((from_bitField0 & 0x80) == 128) {
                 to_bitField0 |= 128;
             }
@@ -1146,7 +1146,7 @@ public final class UpdateConfig extends GeneratedMessage implements
                 throw new NullPointerException();
             }
             bitField0 |= 2;
-            platform = value;
+            productID = value;
             onChanged();
             return this;
         }
@@ -1176,7 +1176,7 @@ public final class UpdateConfig extends GeneratedMessage implements
                 throw new NullPointerException();
             }
             bitField0 |= 32;
-            productType = value;
+            platformType = value;
             onChanged();
             return this;
         }
@@ -1186,7 +1186,7 @@ public final class UpdateConfig extends GeneratedMessage implements
                 throw new NullPointerException();
             }
             bitField0 |= 64;
-            planType = value;
+            subPlatform = value;
             onChanged();
             return this;
         }
