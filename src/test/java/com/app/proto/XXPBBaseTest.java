@@ -71,34 +71,34 @@ public class XXPBBaseTest {
         ProgressInfo p = (ProgressInfo) ProgressInfo.PARSER.parseFrom(bytes);
         assertEquals(1000L, p.getStartTime());
         assertFalse(p.hasEndTime());
-        assertTrue(p.hasUpdateTime());
-        assertEquals(3000L, p.getUpdateTime());
+        assertTrue(p.hasLastTime());
+        assertEquals(3000L, p.getLastTime());
         assertEquals(ByteString.copyFrom(bytes), ProgressInfo.newBuilder(p).build().toByteString());
     }
 
     private static UpdateConfig userInfo() {
         return UpdateConfig.newBuilder()
-                .setName("uuid-1").setPlatform(PackageId.PI_GPGAME_SDK).setVersion("2.1")
-                .setModel("4.4").setProductType(PlatformType.PT_Android).setCount(17)
-                .setConnectMode(ConnectType.EConnect_Wifi).setLevel(3)
-                .setPlanType(PlatformType2.SPT_Android_General).build();
+                .setUuid("uuid-1").setProductID(PackageId.PI_GPGAME_SDK).setVersion("2.1")
+                .setSysVersion("4.4").setPlatformType(PlatformType.PT_Android).setChannelID(17)
+                .setConnectType(ConnectType.EConnect_Wifi).setSimOparetor(3)
+                .setSubPlatform(PlatformType2.SPT_Android_General).build();
     }
 
     @Test
     public void userInfoRoundTrip() throws Exception {
         UpdateConfig u = (UpdateConfig) UpdateConfig.PARSER.parseFrom(userInfo().toByteArray());
-        assertTrue(u.hasName());
-        assertEquals(PackageId.PI_GPGAME_SDK, u.getType());
+        assertTrue(u.hasUuid());
+        assertEquals(PackageId.PI_GPGAME_SDK, u.getProductID());
         assertTrue(u.hasVersion());
-        assertFalse(u.hasBuild());
-        assertEquals(17, u.getPriority());
-        assertEquals(PlatformType.PT_Android, u.getMethod());
-        assertEquals(PlatformType2.SPT_Android_General, u.getControl());
-        assertTrue(u.hasUrl());
-        assertFalse(u.hasMd5());
-        assertEquals(3, u.getRetryCount());
+        assertFalse(u.hasBuildNo());
+        assertEquals(17, u.getChannelID());
+        assertEquals(PlatformType.PT_Android, u.getPlatformType());
+        assertEquals(PlatformType2.SPT_Android_General, u.getSubPlatform());
+        assertTrue(u.hasSysVersion());
+        assertFalse(u.hasImei());
+        assertEquals(3, u.getSimOparetor());
         assertEquals(ConnectType.EConnect_Wifi, u.getConnectType());
-        assertFalse(u.hasExtraInfo());
+        assertFalse(u.hasLocation());
         // The string values, which have no public getters, are checked against the descriptor.
         DynamicMessage d = DynamicMessage.parseFrom(type(5), u.toByteArray());
         assertEquals("uuid-1", d.getField(type(5).findFieldByNumber(1)));
@@ -108,21 +108,21 @@ public class XXPBBaseTest {
 
     @Test
     public void csPkgWithHeadRoundTrip() throws Exception {
-        Entry head = Entry.newBuilder().setResultCode(0x1001).setChannel(ReminderType.RT_User)
-                .setEcoInfo(userInfo()).setTimestamp(9876543210L).setOrderId("key").build();
-        Envelope pkg = Envelope.newBuilder().setCount(0).setEntry(head)
-                .setPayload(ByteString.copyFromUtf8("body")).build();
+        Entry head = Entry.newBuilder().setCmd(0x1001).setRequestType(ReminderType.RT_User)
+                .setUserInfo(userInfo()).setUin(9876543210L).setLoginKey("key").build();
+        Envelope pkg = Envelope.newBuilder().setResult(0).setHead(head)
+                .setBody(ByteString.copyFromUtf8("body")).build();
         Envelope back = Envelope.parser.parseFrom(pkg.toByteArray());
-        assertTrue(back.hasCount());
-        assertEquals(0, back.getCount());
-        assertEquals(ByteString.copyFromUtf8("body"), back.getPayload());
-        Entry e = back.getEntry();
-        assertEquals(0x1001, e.getLevel());
-        assertEquals(9876543210L, e.getTimestamp());
-        assertTrue(e.hasLabel());
-        assertEquals(ReminderType.RT_User, e.getKind());
-        assertFalse(e.hasOffset());
-        assertEquals(17, e.getAttachment().getPriority());
+        assertTrue(back.hasResult());
+        assertEquals(0, back.getResult());
+        assertEquals(ByteString.copyFromUtf8("body"), back.getBody());
+        Entry e = back.getHead();
+        assertEquals(0x1001, e.getCmd());
+        assertEquals(9876543210L, e.getUin());
+        assertTrue(e.hasLoginKey());
+        assertEquals(ReminderType.RT_User, e.getRequestType());
+        assertFalse(e.hasVersion());
+        assertEquals(17, e.getUserInfo().getChannelID());
         assertEquals(ByteString.copyFrom(head.toByteArray()), Entry.parser.parseFrom(head.toByteArray()).toByteString());
         DynamicMessage d = DynamicMessage.parseFrom(type(10), e.toByteArray());
         assertEquals("key", d.getField(type(10).findFieldByNumber(3)));
@@ -133,10 +133,10 @@ public class XXPBBaseTest {
         final UpdateConfig.ProfileBuilder noUuid = UpdateConfig.newBuilder().setVersion("1.0");
         assertFalse(noUuid.isInitialized());
         assertThrows(RuntimeException.class, noUuid::build);
-        final Entry.PayMessageBuilder noCmd = Entry.newBuilder().setTimestamp(1L);
+        final Entry.PayMessageBuilder noCmd = Entry.newBuilder().setUin(1L);
         assertFalse(noCmd.isInitialized());
         assertThrows(RuntimeException.class, noCmd::build);
-        final Envelope.EnvelopeBuilder noResult = Envelope.newBuilder().setPayload(ByteString.EMPTY);
+        final Envelope.EnvelopeBuilder noResult = Envelope.newBuilder().setBody(ByteString.EMPTY);
         assertFalse(noResult.isInitialized());
         assertThrows(RuntimeException.class, noResult::build);
         final ResourceInfo.ResourceInfoBuilder noId = ResourceInfo.newBuilder(ResourceInfo.getDefaultInstance());

@@ -77,8 +77,8 @@ public class SdkUtils {
     private String mExtraData = "";
 
     public static UpdateConfig buildBaseRequest() {
-        return UpdateConfig.newBuilder().setName(DeviceInfo.getDeviceId()).setPlatform(PackageId.PI_GPGAME_SDK).setVersion("1.0.8")
-                .setModel(Build.VERSION.SDK_INT + "").setProductType(PlatformType.PT_Android).setCount(appId).setConnectMode(getNetworkTypeFromManager(connectivityManager)).setLevel(SdkEnv.getSimOperatorCode()).setPlanType(PlatformType2.SPT_Android_General).build();
+        return UpdateConfig.newBuilder().setUuid(DeviceInfo.getDeviceId()).setProductID(PackageId.PI_GPGAME_SDK).setVersion("1.0.8")
+                .setSysVersion(Build.VERSION.SDK_INT + "").setPlatformType(PlatformType.PT_Android).setChannelID(appId).setConnectType(getNetworkTypeFromManager(connectivityManager)).setSimOparetor(SdkEnv.getSimOperatorCode()).setSubPlatform(PlatformType2.SPT_Android_General).build();
     }
 
     // XXTEA decryption; the last word of the decrypted data holds the plain length
@@ -647,15 +647,15 @@ public class SdkUtils {
         if (body == null) {
             return null;
         }
-        PayMessageBuilder mb = Entry.newBuilder().setResultCode(protocolId).setChannel(ReminderType.RT_User).setEcoInfo(buildBaseRequest()).setTimestamp(Session
+        PayMessageBuilder mb = Entry.newBuilder().setCmd(protocolId).setRequestType(ReminderType.RT_User).setUserInfo(buildBaseRequest()).setUin(Session
                 .getCurrentUser().getUserId());
 
         if (!isHeartbeat) {
-            mb.setOrderId(Session.getToken() == null ? "" : Session.getToken());
+            mb.setLoginKey(Session.getToken() == null ? "" : Session.getToken());
         }
 
         Entry ent = mb.build();
-        return Envelope.newBuilder().setCount(0).setEntry(ent).setPayload(body).build();
+        return Envelope.newBuilder().setResult(0).setHead(ent).setBody(body).build();
     }
 
     public static String rsaSign(String content, String rsaPrivateKey) {

@@ -73,8 +73,8 @@ public class SdkUtilsTest {
 			byte[] answer = SdkUtils.postEncryptedRequest(SdkEnv.getServerUrl(),
 					SdkUtils.buildRequest(1001, ByteString.copyFrom(new byte[] { 8, 0, 16, 3 }), false).toByteArray(), KEY);
 			Envelope envelope = Envelope.parser.parseFrom(answer);
-			assertEquals(1001, envelope.getEntry().getLevel());
-			assertEquals(ByteString.copyFrom(new byte[] { 8, -49, 15, 16, 4 }), envelope.getPayload());
+			assertEquals(1001, envelope.getHead().getCmd());
+			assertEquals(ByteString.copyFrom(new byte[] { 8, -49, 15, 16, 4 }), envelope.getBody());
 		} finally {
 			server.stop();
 		}
@@ -85,20 +85,20 @@ public class SdkUtilsTest {
 	public void buildRequestCarriesCommandUserInfoUserAndToken() {
 		Session.login(42, "key-1");
 		Envelope request = SdkUtils.buildRequest(1205, ByteString.copyFromUtf8("body"), false);
-		Entry head = request.getEntry();
-		assertEquals(0, request.getCount());
-		assertEquals(ByteString.copyFromUtf8("body"), request.getPayload());
-		assertEquals(1205, head.getLevel());
-		assertEquals(ReminderType.RT_User, head.getKind());
-		assertEquals(42, head.getTimestamp());
-		assertTrue(head.hasLabel());
-		UpdateConfig info = head.getAttachment();
-		assertEquals(PackageId.PI_GPGAME_SDK, info.getType());
-		assertEquals(PlatformType2.SPT_Android_General, info.getControl());
+		Entry head = request.getHead();
+		assertEquals(0, request.getResult());
+		assertEquals(ByteString.copyFromUtf8("body"), request.getBody());
+		assertEquals(1205, head.getCmd());
+		assertEquals(ReminderType.RT_User, head.getRequestType());
+		assertEquals(42, head.getUin());
+		assertTrue(head.hasLoginKey());
+		UpdateConfig info = head.getUserInfo();
+		assertEquals(PackageId.PI_GPGAME_SDK, info.getProductID());
+		assertEquals(PlatformType2.SPT_Android_General, info.getSubPlatform());
 		assertEquals(ConnectType.EConnect_NoWeb, info.getConnectType());
-		assertTrue(info.hasName() && info.hasVersion() && info.hasUrl());
+		assertTrue(info.hasUuid() && info.hasVersion() && info.hasSysVersion());
 
-		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getEntry().hasLabel());
+		assertFalse(SdkUtils.buildRequest(1205, ByteString.EMPTY, true).getHead().hasLoginKey());
 		assertNull(SdkUtils.buildRequest(1205, null, false));
 	}
 
