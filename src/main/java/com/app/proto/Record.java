@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 /**
  * XXPayCenterProto, the envelope of every pay-center call: result (field 1) and subcmd (field 2)
  * are required, then fields 3 to 18 hold one optional message each, part1 to part16 in field
- * order. Presence bits: 0x1 firstInt, 0x2 secondInt, and partN uses 1 << (N + 1).
+ * order. Presence bits: 0x1 result, 0x2 subcmd, and partN uses 1 << (N + 1).
  */
 public final class Record extends GeneratedMessage implements LimitOrBuilder {
   public static Parser PARSER = new RecordParser2();
@@ -33,8 +33,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   private int memoizedSerializedSize = -1;
 
   int bitField0_;
-  int firstInt_;
-  int secondInt_;
+  int result_;
+  int subcmd_;
   EmptyMessage part1_;
   RecordMessage part2_;
   Part3Value part3_;
@@ -103,12 +103,12 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            firstInt_ = input.readInt32();
+            result_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            secondInt_ = input.readInt32();
+            subcmd_ = input.readInt32();
             break;
           }
           case 26: {
@@ -343,204 +343,204 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   /**
    * <code>required int32 result = 1;</code>
    */
-  public final boolean hasFirstInt() {
+  public final boolean hasResult() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
 
-  public final int getFirstInt() {
-    return firstInt_;
+  public final int getResult() {
+    return result_;
   }
 
   /**
    * <code>required int32 subcmd = 2;</code>
    */
-  public final boolean hasSecondInt() {
+  public final boolean hasSubcmd() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
 
-  public final int getSecondInt() {
-    return secondInt_;
+  public final int getSubcmd() {
+    return subcmd_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterInitReq init_req = 3;</code>
    */
-  public final boolean hasPart1() {
+  public final boolean hasInitReq() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
 
-  public final EmptyMessage getPart1() {
+  public final EmptyMessage getInitReq() {
     return part1_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterInitRes init_res = 4;</code>
    */
-  public final boolean hasPart2() {
+  public final boolean hasInitRes() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
 
-  public final RecordMessage getPart2() {
+  public final RecordMessage getInitRes() {
     return part2_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterDoPayReq dopay_req = 5;</code>
    */
-  public final boolean hasPart3() {
+  public final boolean hasDopayReq() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
 
-  public final Part3Value getPart3() {
+  public final Part3Value getDopayReq() {
     return part3_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterDoPayRes dopay_res = 6;</code>
    */
-  public final boolean hasPart4() {
+  public final boolean hasDopayRes() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
 
-  public final Measurement getPart4() {
+  public final Measurement getDopayRes() {
     return part4_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterRechargeReq recharge_req = 7;</code>
    */
-  public final boolean hasPart5() {
+  public final boolean hasRechargeReq() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
 
-  public final ChannelConfig getPart5() {
+  public final ChannelConfig getRechargeReq() {
     return part5_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterRechargeRes recharge_res = 8;</code>
    */
-  public final boolean hasPart6() {
+  public final boolean hasRechargeRes() {
     return (bitField0_ & 0x00000080) == 0x00000080;
   }
 
-  public final Account getPart6() {
+  public final Account getRechargeRes() {
     return part6_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterRechargeStateReq recharge_state_req = 9;</code>
    */
-  public final boolean hasPart7() {
+  public final boolean hasRechargeStateReq() {
     return (bitField0_ & 0x00000100) == 0x00000100;
   }
 
-  public final Token getPart7() {
+  public final Token getRechargeStateReq() {
     return part7_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterRechargeStateRes recharge_state_res = 10;</code>
    */
-  public final boolean hasPart8() {
+  public final boolean hasRechargeStateRes() {
     return (bitField0_ & 0x00000200) == 0x00000200;
   }
 
-  public final RechargeStatus getPart8() {
+  public final RechargeStatus getRechargeStateRes() {
     return part8_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterDoPayStateReq dopay_state_req = 11;</code>
    */
-  public final boolean hasPart9() {
+  public final boolean hasDopayStateReq() {
     return (bitField0_ & 0x00000400) == 0x00000400;
   }
 
-  public final Label getPart9() {
+  public final Label getDopayStateReq() {
     return part9_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterDoPayStateRes dopay_state_res = 12;</code>
    */
-  public final boolean hasPart10() {
+  public final boolean hasDopayStateRes() {
     return (bitField0_ & 0x00000800) == 0x00000800;
   }
 
-  public final Reading getPart10() {
+  public final Reading getDopayStateRes() {
     return part10_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterChongzhiKaReq chongzhika_req = 13;</code>
    */
-  public final boolean hasPart11() {
+  public final boolean hasChongzhikaReq() {
     return (bitField0_ & 0x00001000) == 0x00001000;
   }
 
-  public final CardPayRequest getPart11() {
+  public final CardPayRequest getChongzhikaReq() {
     return part11_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterChongzhiKaRes chongzhika_res = 14;</code>
    */
-  public final boolean hasPart12() {
+  public final boolean hasChongzhikaRes() {
     return (bitField0_ & 0x00002000) == 0x00002000;
   }
 
-  public final CounterMessage getPart12() {
+  public final CounterMessage getChongzhikaRes() {
     return part12_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterChongzhiKaStateReq chongzhika_state_req = 15;</code>
    */
-  public final boolean hasPart13() {
+  public final boolean hasChongzhikaStateReq() {
     return (bitField0_ & 0x00004000) == 0x00004000;
   }
 
-  public final TextContent getPart13() {
+  public final TextContent getChongzhikaStateReq() {
     return part13_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterChongzhiKaStateRes chongzhika_state_res = 16;</code>
    */
-  public final boolean hasPart14() {
+  public final boolean hasChongzhikaStateRes() {
     return (bitField0_ & 0x00008000) == 0x00008000;
   }
 
-  public final Sample getPart14() {
+  public final Sample getChongzhikaStateRes() {
     return part14_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterMo9PayStateReq mo9_state_req = 17;</code>
    */
-  public final boolean hasPart15() {
+  public final boolean hasMo9StateReq() {
     return (bitField0_ & 0x00010000) == 0x00010000;
   }
 
-  public final SdkInitReq getPart15() {
+  public final SdkInitReq getMo9StateReq() {
     return part15_;
   }
 
   /**
    * <code>optional .XXProto.XXPayCenterMo9PayStateRes mo9_state_res = 18;</code>
    */
-  public final boolean hasPart16() {
+  public final boolean hasMo9StateRes() {
     return (bitField0_ & 0x00020000) == 0x00020000;
   }
 
-  public final IntValue getPart16() {
+  public final IntValue getMo9StateRes() {
     return part16_;
   }
 
   private void initFields() {
-    firstInt_ = 0;
-    secondInt_ = 0;
+    result_ = 0;
+    subcmd_ = 0;
     part1_ = EmptyMessage.emptyInstance();
     part2_ = RecordMessage.emptyInstance();
     part3_ = Part3Value.getDefaultInstance();
@@ -567,67 +567,67 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
-    if (!hasFirstInt() || !hasSecondInt()) {
+    if (!hasResult() || !hasSubcmd()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart2() && !part2_.isInitialized()) {
+    if (hasInitRes() && !part2_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart3() && !part3_.isInitialized()) {
+    if (hasDopayReq() && !part3_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart4() && !part4_.isInitialized()) {
+    if (hasDopayRes() && !part4_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart5() && !part5_.isInitialized()) {
+    if (hasRechargeReq() && !part5_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart6() && !part6_.isInitialized()) {
+    if (hasRechargeRes() && !part6_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart7() && !part7_.isInitialized()) {
+    if (hasRechargeStateReq() && !part7_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart8() && !part8_.isInitialized()) {
+    if (hasRechargeStateRes() && !part8_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart9() && !part9_.isInitialized()) {
+    if (hasDopayStateReq() && !part9_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart10() && !part10_.isInitialized()) {
+    if (hasDopayStateRes() && !part10_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart11() && !part11_.isInitialized()) {
+    if (hasChongzhikaReq() && !part11_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart12() && !part12_.isInitialized()) {
+    if (hasChongzhikaRes() && !part12_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart13() && !part13_.isInitialized()) {
+    if (hasChongzhikaStateReq() && !part13_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart14() && !part14_.isInitialized()) {
+    if (hasChongzhikaStateRes() && !part14_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart15() && !part15_.isInitialized()) {
+    if (hasMo9StateReq() && !part15_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (hasPart16() && !part16_.isInitialized()) {
+    if (hasMo9StateRes() && !part16_.isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -638,10 +638,10 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   public final void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.writeInt32(1, firstInt_);
+      output.writeInt32(1, result_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.writeInt32(2, secondInt_);
+      output.writeInt32(2, subcmd_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
       output.writeMessage(3, part1_);
@@ -700,10 +700,10 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
 
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.computeInt32Size(1, firstInt_);
+      size += CodedOutputStream.computeInt32Size(1, result_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.computeInt32Size(2, secondInt_);
+      size += CodedOutputStream.computeInt32Size(2, subcmd_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
       size += CodedOutputStream.computeMessageSize(3, part1_);
@@ -965,11 +965,11 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
    */
   private RecordBuilder clearFields() {
   	super.clear();
-      firstInt = 0;
-  	// Clearing the bit is what makes hasFirstInt false. Setting the value to 0 alone would leave
+      result_ = 0;
+  	// Clearing the bit is what makes hasResult false. Setting the value to 0 alone would leave
   	// the field present.
   	bitField0_ = (bitField0_ & ~0x00000001);
-      secondInt = 0;
+      subcmd_ = 0;
   	bitField0_ = (bitField0_ & ~0x00000002);
       if (part1Builder == null) {
         part1 = EmptyMessage.emptyInstance();
@@ -1090,7 +1090,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   }
 
   /**
-   * Throws when isInitialized fails on the result, for example when setSecondInt was never called.
+   * Throws when isInitialized fails on the result, for example when setSubcmd was never called.
    * buildPartial returns the same message without this check.
    */
   @Override
@@ -1103,7 +1103,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   }
 
   /**
-   * Copies the current state into a new Record. firstInt and secondInt are copied whether or not
+   * Copies the current state into a new Record. result and subcmd are copied whether or not
    * their bits are set. Only the bit decides whether the result reports them as present, so an unset
    * int carries 0 unless it was set and the bit then cleared.
    */
@@ -1114,11 +1114,11 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
       if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
   		to_bitField0_ |= 0x00000001;
   	}
-      result.firstInt_ = firstInt;
+      result.result_ = result_;
       if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
   		to_bitField0_ |= 0x00000002;
   	}
-      result.secondInt_ = secondInt;
+      result.subcmd_ = subcmd_;
       if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
   		to_bitField0_ |= 0x00000004;
   	}
@@ -1280,14 +1280,14 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
    */
   public final RecordBuilder mergeRecord(Record other) {
   	if (other == Record.getDefaultInstance()) return this;
-  	if (other.hasFirstInt()) {
-  		setFirstInt(other.getFirstInt());
+  	if (other.hasResult()) {
+  		setResult(other.getResult());
   	}
-  	if (other.hasSecondInt()) {
-  		setSecondInt(other.getSecondInt());
+  	if (other.hasSubcmd()) {
+  		setSubcmd(other.getSubcmd());
   	}
-  	if (other.hasPart1()) {
-  		EmptyMessage value = other.getPart1();
+  	if (other.hasInitReq()) {
+  		EmptyMessage value = other.getInitReq();
   		if (part1Builder == null) {
   			// A deep merge happens only when this field is already set and is not the shared
   			// default instance. Otherwise the incoming value is stored by reference, because
@@ -1306,8 +1306,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000004;
   	}
-  	if (other.hasPart2()) {
-  		RecordMessage value = other.getPart2();
+  	if (other.hasInitRes()) {
+  		RecordMessage value = other.getInitRes();
   		if (part2Builder == null) {
   			if (((bitField0_ & 0x00000008) == 0x00000008)
   					&& part2 != RecordMessage.emptyInstance()) {
@@ -1322,8 +1322,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000008;
   	}
-  	if (other.hasPart3()) {
-  		Part3Value value = other.getPart3();
+  	if (other.hasDopayReq()) {
+  		Part3Value value = other.getDopayReq();
   		if (part3Builder == null) {
   			if (((bitField0_ & 0x00000010) == 0x00000010)
   					&& part3 != Part3Value.getDefaultInstance()) {
@@ -1338,8 +1338,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000010;
   	}
-  	if (other.hasPart4()) {
-  		Measurement value = other.getPart4();
+  	if (other.hasDopayRes()) {
+  		Measurement value = other.getDopayRes();
   		if (part4Builder == null) {
   			if (((bitField0_ & 0x00000020) == 0x00000020)
   					&& part4 != Measurement.getDefaultInstance()) {
@@ -1354,8 +1354,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000020;
   	}
-  	if (other.hasPart5()) {
-  		ChannelConfig value = other.getPart5();
+  	if (other.hasRechargeReq()) {
+  		ChannelConfig value = other.getRechargeReq();
   		if (part5Builder == null) {
   			if (((bitField0_ & 0x00000040) == 0x00000040)
   					&& part5 != ChannelConfig.getDefaultInstance()) {
@@ -1370,8 +1370,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000040;
   	}
-  	if (other.hasPart6()) {
-  		Account value = other.getPart6();
+  	if (other.hasRechargeRes()) {
+  		Account value = other.getRechargeRes();
   		if (part6Builder == null) {
   			if (((bitField0_ & 0x00000080) == 0x00000080)
   					&& part6 != Account.getDefaultInstance()) {
@@ -1386,8 +1386,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000080;
   	}
-  	if (other.hasPart7()) {
-  		Token value = other.getPart7();
+  	if (other.hasRechargeStateReq()) {
+  		Token value = other.getRechargeStateReq();
   		if (part7Builder == null) {
   			if (((bitField0_ & 0x00000100) == 0x00000100)
   					&& part7 != Token.getDefaultInstance()) {
@@ -1402,8 +1402,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000100;
   	}
-  	if (other.hasPart8()) {
-  		RechargeStatus value = other.getPart8();
+  	if (other.hasRechargeStateRes()) {
+  		RechargeStatus value = other.getRechargeStateRes();
   		if (part8Builder == null) {
   			if (((bitField0_ & 0x00000200) == 0x00000200)
   					&& part8 != RechargeStatus.getDefaultInstance()) {
@@ -1418,8 +1418,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000200;
   	}
-  	if (other.hasPart9()) {
-  		Label value = other.getPart9();
+  	if (other.hasDopayStateReq()) {
+  		Label value = other.getDopayStateReq();
   		if (part9Builder == null) {
   			if (((bitField0_ & 0x00000400) == 0x00000400)
   					&& part9 != Label.getDefaultInstance()) {
@@ -1434,8 +1434,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000400;
   	}
-  	if (other.hasPart10()) {
-  		Reading value = other.getPart10();
+  	if (other.hasDopayStateRes()) {
+  		Reading value = other.getDopayStateRes();
   		if (part10Builder == null) {
   			if (((bitField0_ & 0x00000800) == 0x00000800)
   					&& part10 != Reading.getDefaultInstance()) {
@@ -1450,8 +1450,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00000800;
   	}
-  	if (other.hasPart11()) {
-  		CardPayRequest value = other.getPart11();
+  	if (other.hasChongzhikaReq()) {
+  		CardPayRequest value = other.getChongzhikaReq();
   		if (part11Builder == null) {
   			if (((bitField0_ & 0x00001000) == 0x00001000)
   					&& part11 != CardPayRequest.getDefaultInstance()) {
@@ -1466,8 +1466,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00001000;
   	}
-  	if (other.hasPart12()) {
-  		CounterMessage value = other.getPart12();
+  	if (other.hasChongzhikaRes()) {
+  		CounterMessage value = other.getChongzhikaRes();
   		if (part12Builder == null) {
   			if (((bitField0_ & 0x00002000) == 0x00002000)
   					&& part12 != CounterMessage.getDefaultInstance()) {
@@ -1482,8 +1482,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00002000;
   	}
-  	if (other.hasPart13()) {
-  		TextContent value = other.getPart13();
+  	if (other.hasChongzhikaStateReq()) {
+  		TextContent value = other.getChongzhikaStateReq();
   		if (part13Builder == null) {
   			if (((bitField0_ & 0x00004000) == 0x00004000)
   					&& part13 != TextContent.getDefaultInstance()) {
@@ -1498,8 +1498,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00004000;
   	}
-  	if (other.hasPart14()) {
-  		Sample value = other.getPart14();
+  	if (other.hasChongzhikaStateRes()) {
+  		Sample value = other.getChongzhikaStateRes();
   		if (part14Builder == null) {
   			if (((bitField0_ & 0x00008000) == 0x00008000)
   					&& part14 != Sample.getDefaultInstance()) {
@@ -1514,8 +1514,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00008000;
   	}
-  	if (other.hasPart15()) {
-  		SdkInitReq value = other.getPart15();
+  	if (other.hasMo9StateReq()) {
+  		SdkInitReq value = other.getMo9StateReq();
   		if (part15Builder == null) {
   			if (((bitField0_ & 0x00010000) == 0x00010000)
   					&& part15 != SdkInitReq.getDefaultInstance()) {
@@ -1530,8 +1530,8 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   		}
   		bitField0_ |= 0x00010000;
   	}
-  	if (other.hasPart16()) {
-  		IntValue value = other.getPart16();
+  	if (other.hasMo9StateRes()) {
+  		IntValue value = other.getMo9StateRes();
   		if (part16Builder == null) {
   			if (((bitField0_ & 0x00020000) == 0x00020000)
   					&& part16 != IntValue.getDefaultInstance()) {
@@ -1553,7 +1553,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   }
 
   /**
-   * firstInt and secondInt must both be set. Every message field that is set must itself be
+   * result and subcmd must both be set. Every message field that is set must itself be
    * initialized, and unset message fields are not checked. part1 is not checked even when set.
    */
   @Override
@@ -1618,7 +1618,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
       public final RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Record parsedMessage = null;
       try {
-  	    // The partial parse does not check required fields, so input without firstInt still merges
+  	    // The partial parse does not check required fields, so input without result still merges
   	    // here; build reports the gap later.
   	    parsedMessage = (Record) Record.PARSER.parsePartialFrom(input, extensionRegistry);
   	} catch (InvalidProtocolBufferException e) {
@@ -1633,27 +1633,27 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   }
 
   /**
-   * Presence bits for every field. Bit 0x1 is firstInt, 0x2 is secondInt, and partN uses 1 << (N +
+   * Presence bits for every field. Bit 0x1 is result, 0x2 is subcmd, and partN uses 1 << (N +
    * 1), so part1 is 0x4 and part16 is 0x20000. clearFields, buildPartialMessage, mergeRecord,
    * isInitialized and the setters must all use the same bit for a field, so any new field or
    * reordering has to change every one of them.
    */
   private int bitField0_;
 
-  private int firstInt ;
-  	public final RecordBuilder setFirstInt(int value) {
-        // The bit is set even for 0, so an explicit setFirstInt(0) counts as present and satisfies
+  private int result_ ;
+  	public final RecordBuilder setResult(int value) {
+        // The bit is set even for 0, so an explicit setResult(0) counts as present and satisfies
         // isInitialized.
         bitField0_ |= 0x00000001;
-        firstInt = value;
+        result_ = value;
         onChanged();
         return this;
       }
 
-  private int secondInt ;
-  	public final RecordBuilder setSecondInt(int value) {
+  private int subcmd_ ;
+  	public final RecordBuilder setSubcmd(int value) {
         bitField0_ |= 0x00000002;
-        secondInt = value;
+        subcmd_ = value;
         onChanged();
         return this;
       }
@@ -1661,9 +1661,9 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
   	/**
   	 * Null is rejected here only on the plain-value path. With a nested builder the value goes to
   	 * setMessage instead. The presence bit is set even when value is the default instance, so
-  	 * hasPart1 reports true afterwards.
+  	 * hasInitReq reports true afterwards.
   	 */
-  	public final RecordBuilder setPart1(EmptyMessage value) {
+  	public final RecordBuilder setInitReq(EmptyMessage value) {
         if (part1Builder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1677,7 +1677,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
         return this;
       }
 
-  	public final RecordBuilder setPart3(Part3Value value) {
+  	public final RecordBuilder setDopayReq(Part3Value value) {
         if (part3Builder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1691,7 +1691,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
         return this;
       }
 
-  	public final RecordBuilder setPart5(ChannelConfig value) {
+  	public final RecordBuilder setRechargeReq(ChannelConfig value) {
         if (part5Builder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1705,7 +1705,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
         return this;
       }
 
-  	public final RecordBuilder setPart11(CardPayRequest value) {
+  	public final RecordBuilder setChongzhikaReq(CardPayRequest value) {
         if (part11Builder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1719,7 +1719,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
         return this;
       }
 
-  	public final RecordBuilder setPart15(SdkInitReq value) {
+  	public final RecordBuilder setMo9StateReq(SdkInitReq value) {
         if (part15Builder == null) {
           if (value == null) {
             throw new NullPointerException();

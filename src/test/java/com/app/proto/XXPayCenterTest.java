@@ -45,18 +45,18 @@ public class XXPayCenterTest {
                 .setUrl("100 gold")
                 .build();
         Record sent = Record.newBuilder()
-                .setFirstInt(0)
-                .setSecondInt(5)
-                .setPart5(request)
+                .setResult(0)
+                .setSubcmd(5)
+                .setRechargeReq(request)
                 .build();
         byte[] bytes = sent.toByteArray();
 
         Record got = (Record) Record.PARSER.parseFrom(bytes);
-        assertEquals(0, got.getFirstInt());
-        assertEquals(5, got.getSecondInt());
-        assertFalse(got.hasPart1());
-        assertTrue(got.hasPart5());
-        ChannelConfig part = got.getPart5();
+        assertEquals(0, got.getResult());
+        assertEquals(5, got.getSubcmd());
+        assertFalse(got.hasInitReq());
+        assertTrue(got.hasRechargeReq());
+        ChannelConfig part = got.getRechargeReq();
         assertEquals(12.5f, part.getRate(), 0f);
         assertSame(ChannelType.XXPAYChannel_PayEco, part.getChannelType());
         assertEquals(6f, part.getLimit(), 0f);
@@ -90,9 +90,9 @@ public class XXPayCenterTest {
                 .build();
 
         Record got = (Record) Record.PARSER.parseFrom(envelope.toByteArray());
-        assertEquals(2, got.getSecondInt());
-        assertTrue(got.hasPart2());
-        RecordMessage res = got.getPart2();
+        assertEquals(2, got.getSubcmd());
+        assertTrue(got.hasInitRes());
+        RecordMessage res = got.getInitRes();
         assertEquals(99.5f, res.getRatio(), 0f);
         assertEquals(31 | 512, res.getCount());
         assertEquals(Arrays.asList("SZX", "UNICOM"), res.getTags());
@@ -110,9 +110,9 @@ public class XXPayCenterTest {
                 .addLabel("pwd-1").addLabel("pwd-2")
                 .setDescription("SZX")
                 .build();
-        byte[] bytes = Record.newBuilder().setFirstInt(0).setSecondInt(11).setPart11(request).build().toByteArray();
+        byte[] bytes = Record.newBuilder().setResult(0).setSubcmd(11).setChongzhikaReq(request).build().toByteArray();
 
-        CardPayRequest got = ((Record) Record.PARSER.parseFrom(bytes)).getPart11();
+        CardPayRequest got = ((Record) Record.PARSER.parseFrom(bytes)).getChongzhikaReq();
         assertEquals(80f, got.getAmount(), 0f);
         assertTrue(got.hasToken());
         assertTrue(got.hasRemark());

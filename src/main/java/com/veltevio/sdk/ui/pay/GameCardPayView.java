@@ -48,7 +48,7 @@ public class GameCardPayView extends PayView {
 	@Override
 	protected RecordBuilder buildRequest(RecordBuilder request) {
 		float amount = payment.mItemPrice * payment.mItemCount;
-		return request.setSecondInt(11).setPart11(CardPayRequest.newBuilder().setName(payment.mSerialNumber)
+		return request.setSubcmd(11).setChongzhikaReq(CardPayRequest.newBuilder().setName(payment.mSerialNumber)
 				.setValue(amount).addWeight(amount).addTag(numberView.getText().toString())
 				.addLabel(passwordView.getText().toString())
 				.setDescription(cardTypes.get(typesView.getCheckedRadioButtonId() - 1)).build());

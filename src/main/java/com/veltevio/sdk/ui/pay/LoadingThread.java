@@ -29,15 +29,15 @@ class LoadingThread extends Thread {
 	public void run() {
 		Record answer = null;
 		try {
-			ByteString body = SdkClient.send(1056, Record.newBuilder().setFirstInt(0).setSecondInt(1)
-					.setPart1(EmptyMessage.newBuilder().build()).build().toByteString());
+			ByteString body = SdkClient.send(1056, Record.newBuilder().setResult(0).setSubcmd(1)
+					.setInitReq(EmptyMessage.newBuilder().build()).build().toByteString());
 			answer = body == null ? null : (Record) Record.PARSER.parseFrom(body);
 		} catch (Exception e) {
 			Logger.error("LoadingThread", e.toString());
 		}
-		final boolean loaded = answer != null && answer.getFirstInt() == 0 && answer.hasPart2();
+		final boolean loaded = answer != null && answer.getResult() == 0 && answer.hasInitRes();
 		if (loaded) {
-			PayManager.getInstance().setOffer(answer.getPart2());
+			PayManager.getInstance().setOffer(answer.getInitRes());
 			ArrayList channelTypes = new ArrayList();
 			for (int bit = 1; bit <= 512; bit <<= 1) {
 				if ((PayManager.getInstance().getChannelMask() & bit) != 0) {

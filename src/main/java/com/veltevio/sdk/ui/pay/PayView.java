@@ -84,7 +84,7 @@ public class PayView extends BaseDialog {
 
 	@Override
 	protected void onItemClick(int tag) {
-		final Record request = buildRequest(Record.newBuilder().setFirstInt(0)).build();
+		final Record request = buildRequest(Record.newBuilder().setResult(0)).build();
 		new Thread(new Runnable() {
 			public void run() {
 				final int code = pay(request);
@@ -100,7 +100,7 @@ public class PayView extends BaseDialog {
 
 	/** The recharge request (subcmd RECHARGEREQ) for the item, through the chosen channel. */
 	protected RecordBuilder buildRequest(RecordBuilder request) {
-		return request.setSecondInt(5).setPart5(ChannelConfig.newBuilder()
+		return request.setSubcmd(5).setRechargeReq(ChannelConfig.newBuilder()
 				.setRate(payment.mItemPrice * payment.mItemCount)
 				.setChannelType(ChannelType.forNumber(CHANNELS[payType])).setChannelName(payment.mSerialNumber)
 				.setDescription(payment.mItemId).setUrl(payment.mItemName).setLimit(payment.mItemPrice)
@@ -111,12 +111,12 @@ public class PayView extends BaseDialog {
 	/** Sends the request; the pay center's result, or -1 where none came. */
 	private int pay(Record request) {
 		Record answer = send(request);
-		if (answer != null && answer.getFirstInt() == 0 && request.hasPart5() && payType == 8) {
+		if (answer != null && answer.getResult() == 0 && request.hasRechargeReq() && payType == 8) {
 			// A mo9 order is paid on mo9's side: its state tells whether it was.
-			answer = send(Record.newBuilder().setFirstInt(0).setSecondInt(15)
-					.setPart15(SdkInitReq.newBuilder().setValue(answer.getPart6().getTitle()).build()).build());
+			answer = send(Record.newBuilder().setResult(0).setSubcmd(15)
+					.setMo9StateReq(SdkInitReq.newBuilder().setValue(answer.getRechargeRes().getTitle()).build()).build());
 		}
-		return answer == null ? -1 : answer.getFirstInt();
+		return answer == null ? -1 : answer.getResult();
 	}
 
 	private static Record send(Record request) {
