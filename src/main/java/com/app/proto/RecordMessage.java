@@ -201,42 +201,42 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		return RecordMessage.parser;
 	}
 
-	public final boolean hasRatio()
+	public final boolean hasBalances()
 	{
 		return (presenceBits & 0x1) == 0x1;
 	}
 
-	public final float getRatio()
+	public final float getBalances()
 	{
 		return ratio;
 	}
 
-	public final boolean hasCount()
+	public final boolean hasPayChannelControls()
 	{
 		return (presenceBits & 0x2) == 0x2;
 	}
 
-	public final int getCount()
+	public final int getPayChannelControls()
 	{
 		return count;
 	}
 
-	public final List getTags()
+	public final List getMobileCZKsList()
 	{
 		return tags;
 	}
 
-	public final List getLabels()
+	public final List getGameCZKsList()
 	{
 		return labels;
 	}
 
-	public final boolean hasLevel()
+	public final boolean hasLastPayChannel()
 	{
 		return (presenceBits & 0x4) == 0x4;
 	}
 
-	public final int getLevel()
+	public final int getLastPayChannel()
 	{
 		return level;
 	}
@@ -259,12 +259,12 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		if (memoizedIsInitialized != -1)
 			return memoizedIsInitialized == 1;
 		// The default instance has no presence bits set, so it reports false here.
-		if (!hasRatio())
+		if (!hasBalances())
 		{
 			this.memoizedIsInitialized = 0;
 			return false;
 		}
-		if (!hasCount())
+		if (!hasPayChannelControls())
 		{
 			this.memoizedIsInitialized = 0;
 			return false;
@@ -510,14 +510,14 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		      if (other == RecordMessage.emptyInstance()) {
 		        return this;
 		      }
-		      if (other.hasRatio()) {
+		      if (other.hasBalances()) {
 		        bitField0 |= 1;
-		        ratio_ = other.getRatio();
+		        ratio_ = other.getBalances();
 		        onChanged();
 		      }
-		      if (other.hasCount()) {
+		      if (other.hasPayChannelControls()) {
 		        bitField0 |= 2;
-		        count_ = other.getCount();
+		        count_ = other.getPayChannelControls();
 		        onChanged();
 		      }
 		      if (!other.tags.isEmpty()) {
@@ -559,9 +559,9 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		        }
 		        onChanged();
 		      }
-		      if (other.hasLevel()) {
+		      if (other.hasLastPayChannel()) {
 		        bitField0 |= 16;
-		        level_ = other.getLevel();
+		        level_ = other.getLastPayChannel();
 		        onChanged();
 		      }
 		      mergeUnknownFields(other.getUnknownFields());

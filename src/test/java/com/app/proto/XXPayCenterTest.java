@@ -93,11 +93,11 @@ public class XXPayCenterTest {
         assertEquals(2, got.getSubcmd());
         assertTrue(got.hasInitRes());
         RecordMessage res = got.getInitRes();
-        assertEquals(99.5f, res.getRatio(), 0f);
-        assertEquals(31 | 512, res.getCount());
-        assertEquals(Arrays.asList("SZX", "UNICOM"), res.getTags());
-        assertEquals(Arrays.asList("JUNNET"), res.getLabels());
-        assertEquals(4, res.getLevel());
+        assertEquals(99.5f, res.getBalances(), 0f);
+        assertEquals(31 | 512, res.getPayChannelControls());
+        assertEquals(Arrays.asList("SZX", "UNICOM"), res.getMobileCZKsList());
+        assertEquals(Arrays.asList("JUNNET"), res.getGameCZKsList());
+        assertEquals(4, res.getLastPayChannel());
     }
 
     @Test

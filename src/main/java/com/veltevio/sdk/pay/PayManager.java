@@ -43,10 +43,10 @@ public class PayManager {
 
 	/** Keeps what the pay center's init answer offers. */
 	public void setOffer(RecordMessage offer) {
-		balance = offer.getRatio();
-		channelMask = offer.getCount();
-		gameCardTypes = offer.getLabels();
-		mobileCardTypes = offer.getTags();
+		balance = offer.getBalances();
+		channelMask = offer.getPayChannelControls();
+		gameCardTypes = offer.getGameCZKsList();
+		mobileCardTypes = offer.getMobileCZKsList();
 	}
 
 	public GPSDKGamePayment getPayment() {
