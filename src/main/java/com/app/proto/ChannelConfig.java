@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.ObjectStreamException;
 
 /**
- * Protobuf message with eleven fields. Rate, channelType and limit are required, so isInitialized
+ * Protobuf message with eleven fields. recharge_sum, pay_channel and item_price are required, so isInitialized
  * is false until all three are present. The memoized size and init state stay correct only if
  * fields are not changed after building or parsing.
  */
@@ -138,7 +138,7 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
                         int rawValue = input.readEnum();
                         ChannelType value = ChannelType.forNumber(rawValue);
                         // An enum number not in ChannelType is kept as an unknown varint field 2,
-                        // so it is written back unchanged. hasChannelType stays false, so the
+                        // so it is written back unchanged. hasPayChannel stays false, so the
                         // message fails isInitialized.
                         if (value == null) {
                             unknownFields.mergeVarintField(2, rawValue);
@@ -223,42 +223,42 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
     }
 
     /**
-     * <code>required float rate = 1;</code>
+     * <code>required float recharge_sum = 1;</code>
      */
-    public boolean hasRate() {
+    public boolean hasRechargeSum() {
         return ((this.bitField0_ & 0x00000001) == 0x00000001);
     }
 
     /**
-     * <code>required float rate = 1;</code>
+     * <code>required float recharge_sum = 1;</code>
      */
-    public float getRate() {
+    public float getRechargeSum() {
         return rate_;
     }
 
     /**
-     * <code>required .ChannelType channelType = 2;</code>
+     * <code>required .XXProto.XXPAYChannel pay_channel = 2;</code>
      */
-    public boolean hasChannelType() {
+    public boolean hasPayChannel() {
         return ((this.bitField0_ & 0x00000002) == 0x00000002);
     }
 
     /**
-     * <code>required .ChannelType channelType = 2;</code>
+     * <code>required .XXProto.XXPAYChannel pay_channel = 2;</code>
      */
-    public ChannelType getChannelType() {
+    public ChannelType getPayChannel() {
         return channelType_;
     }
 
     /**
-     * <code>optional string channelName = 3;</code>
+     * <code>optional string serialNumber = 3;</code>
      */
-    public boolean hasChannelName() {
+    public boolean hasSerialNumber() {
         return ((this.bitField0_ & 0x00000004) == 0x00000004);
     }
 
     /**
-     * <code>optional string channelName = 3;</code>
+     * <code>optional string serialNumber = 3;</code>
      */
     private ByteString
     getChannelNameBytes() {
@@ -275,28 +275,28 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
     }
 
     /**
-     * <code>optional float weight = 4;</code>
+     * <code>optional float cost_sum = 4;</code>
      */
-    public boolean hasWeight() {
+    public boolean hasCostSum() {
         return ((this.bitField0_ & 0x00000008) == 0x00000008);
     }
 
     /**
-     * <code>optional float weight = 4;</code>
+     * <code>optional float cost_sum = 4;</code>
      */
-    public float getWeight() {
+    public float getCostSum() {
         return weight_;
     }
 
     /**
-     * <code>optional string description = 5;</code>
+     * <code>optional string item_id = 5;</code>
      */
-    public boolean hasDescription() {
+    public boolean hasItemId() {
         return ((this.bitField0_ & 0x00000010) == 0x00000010);
     }
 
     /**
-     * <code>optional string description = 5;</code>
+     * <code>optional string item_id = 5;</code>
      */
     private ByteString
     getDescriptionBytes() {
@@ -313,14 +313,14 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
     }
 
     /**
-     * <code>optional string url = 6;</code>
+     * <code>optional string item_name = 6;</code>
      */
-    public boolean hasUrl() {
+    public boolean hasItemName() {
         return ((this.bitField0_ & 0x00000020) == 0x00000020);
     }
 
     /**
-     * <code>optional string url = 6;</code>
+     * <code>optional string item_name = 6;</code>
      */
     private ByteString
     getUrlBytes() {
@@ -337,56 +337,56 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
     }
 
     /**
-     * <code>required float limit = 7;</code>
+     * <code>required float item_price = 7;</code>
      */
-    public boolean hasLimit() {
+    public boolean hasItemPrice() {
         return ((this.bitField0_ & 0x00000040) == 0x00000040);
     }
 
     /**
-     * <code>required float limit = 7;</code>
+     * <code>required float item_price = 7;</code>
      */
-    public float getLimit() {
+    public float getItemPrice() {
         return limit_;
     }
 
     /**
-     * <code>optional float threshold = 8;</code>
+     * <code>optional float item_orig_price = 8;</code>
      */
-    public boolean hasThreshold() {
+    public boolean hasItemOrigPrice() {
         return ((this.bitField0_ & 0x00000080) == 0x00000080);
     }
 
     /**
-     * <code>optional float threshold = 8;</code>
+     * <code>optional float item_orig_price = 8;</code>
      */
-    public float getThreshold() {
+    public float getItemOrigPrice() {
         return threshold_;
     }
 
     /**
-     * <code>optional uint32 priority = 9;</code>
+     * <code>optional uint32 item_count = 9;</code>
      */
-    public boolean hasPriority() {
+    public boolean hasItemCount() {
         return ((this.bitField0_ & 0x00000100) == 0x00000100);
     }
 
     /**
-     * <code>optional uint32 priority = 9;</code>
+     * <code>optional uint32 item_count = 9;</code>
      */
-    public int getPriority() {
+    public int getItemCount() {
         return priority_;
     }
 
     /**
-     * <code>optional string appId = 10;</code>
+     * <code>optional string payment_des = 10;</code>
      */
-    public boolean hasAppId() {
+    public boolean hasPaymentDes() {
         return ((this.bitField0_ & 0x00000200) == 0x00000200);
     }
 
     /**
-     * <code>optional string appId = 10;</code>
+     * <code>optional string payment_des = 10;</code>
      */
     private ByteString
     getAppIdBytes() {
@@ -403,14 +403,14 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
     }
 
     /**
-     * <code>optional string secret = 11;</code>
+     * <code>optional string reserved = 11;</code>
      */
-    public boolean hasSecret() {
+    public boolean hasReserved() {
         return ((this.bitField0_ & 0x00000400) == 0x00000400);
     }
 
     /**
-     * <code>optional string secret = 11;</code>
+     * <code>optional string reserved = 11;</code>
      */
     private ByteString
     getSecretBytes() {
@@ -448,15 +448,15 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only the three required fields are checked; optional fields never affect the result.
-        if (!hasRate()) {
+        if (!hasRechargeSum()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!hasChannelType()) {
+        if (!hasPayChannel()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!hasLimit()) {
+        if (!hasItemPrice()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -670,7 +670,7 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * Throws if rate, channelType or limit was never set; buildPartial skips this check.
+         * Throws if recharge_sum, pay_channel or item_price was never set; buildPartial skips this check.
          */
         public ChannelConfig build() {
             ChannelConfig result = buildPartial();
@@ -751,47 +751,47 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         public ChannelConfigBuilder mergeChannelConfig(ChannelConfig other) {
             // Merging the default instance leaves the builder unchanged.
             if (other == ChannelConfig.getDefaultInstance()) return this;
-            if (other.hasRate()) {
-                setRate(other.getRate());
+            if (other.hasRechargeSum()) {
+                setRechargeSum(other.getRechargeSum());
             }
-            if (other.hasChannelType()) {
-                setChannelType(other.getChannelType());
+            if (other.hasPayChannel()) {
+                setPayChannel(other.getPayChannel());
             }
-            if (other.hasChannelName()) {
+            if (other.hasSerialNumber()) {
                 // The raw String or ByteString is taken as is, bypassing the setter, so a ByteString
                 // is not decoded.
                 bitField0_ |= 0x00000004;
                 channelName_ = other.channelName_;
                 onChanged();
             }
-            if (other.hasWeight()) {
-                setWeight(other.getWeight());
+            if (other.hasCostSum()) {
+                setCostSum(other.getCostSum());
             }
-            if (other.hasDescription()) {
+            if (other.hasItemId()) {
                 bitField0_ |= 0x00000010;
                 description_ = other.description_;
                 onChanged();
             }
-            if (other.hasUrl()) {
+            if (other.hasItemName()) {
                 bitField0_ |= 0x00000020;
                 url_ = other.url_;
                 onChanged();
             }
-            if (other.hasLimit()) {
-                setLimit(other.getLimit());
+            if (other.hasItemPrice()) {
+                setItemPrice(other.getItemPrice());
             }
-            if (other.hasThreshold()) {
-                setThreshold(other.getThreshold());
+            if (other.hasItemOrigPrice()) {
+                setItemOrigPrice(other.getItemOrigPrice());
             }
-            if (other.hasPriority()) {
-                setPriority(other.getPriority());
+            if (other.hasItemCount()) {
+                setItemCount(other.getItemCount());
             }
-            if (other.hasAppId()) {
+            if (other.hasPaymentDes()) {
                 bitField0_ |= 0x00000200;
                 appId_ = other.appId_;
                 onChanged();
             }
-            if (other.hasSecret()) {
+            if (other.hasReserved()) {
                 bitField0_ |= 0x00000400;
                 secret_ = other.secret_;
                 onChanged();
@@ -843,9 +843,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>required float rate = 1;</code>
+         * <code>required float recharge_sum = 1;</code>
          */
-        public ChannelConfigBuilder setRate(float value) {
+        public ChannelConfigBuilder setRechargeSum(float value) {
             bitField0_ |= 0x00000001;
             rate_ = value;
             onChanged();
@@ -853,9 +853,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>required .ChannelType channelType = 2;</code>
+         * <code>required .XXProto.XXPAYChannel pay_channel = 2;</code>
          */
-        public ChannelConfigBuilder setChannelType(ChannelType value) {
+        public ChannelConfigBuilder setPayChannel(ChannelType value) {
             // Null is rejected; clear resets the field to XXPAYChannel_None.
             if (value == null) {
                 throw new NullPointerException();
@@ -867,9 +867,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional string channelName = 3;</code>
+         * <code>optional string serialNumber = 3;</code>
          */
-        public ChannelConfigBuilder setChannelName(
+        public ChannelConfigBuilder setSerialNumber(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -883,9 +883,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional float weight = 4;</code>
+         * <code>optional float cost_sum = 4;</code>
          */
-        public ChannelConfigBuilder setWeight(float value) {
+        public ChannelConfigBuilder setCostSum(float value) {
             bitField0_ |= 0x00000008;
             weight_ = value;
             onChanged();
@@ -893,9 +893,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional string description = 5;</code>
+         * <code>optional string item_id = 5;</code>
          */
-        public ChannelConfigBuilder setDescription(
+        public ChannelConfigBuilder setItemId(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -907,9 +907,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional string url = 6;</code>
+         * <code>optional string item_name = 6;</code>
          */
-        public ChannelConfigBuilder setUrl(
+        public ChannelConfigBuilder setItemName(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -921,9 +921,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>required float limit = 7;</code>
+         * <code>required float item_price = 7;</code>
          */
-        public ChannelConfigBuilder setLimit(float value) {
+        public ChannelConfigBuilder setItemPrice(float value) {
             bitField0_ |= 0x00000040;
             limit_ = value;
             onChanged();
@@ -931,9 +931,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional float threshold = 8;</code>
+         * <code>optional float item_orig_price = 8;</code>
          */
-        public ChannelConfigBuilder setThreshold(float value) {
+        public ChannelConfigBuilder setItemOrigPrice(float value) {
             bitField0_ |= 0x00000080;
             threshold_ = value;
             onChanged();
@@ -941,9 +941,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional uint32 priority = 9;</code>
+         * <code>optional uint32 item_count = 9;</code>
          */
-        public ChannelConfigBuilder setPriority(int value) {
+        public ChannelConfigBuilder setItemCount(int value) {
             // Pass values above 2^31-1 in their negative int form, e.g. 4294967295 as -1; they are
             // written as unsigned.
             bitField0_ |= 0x00000100;
@@ -953,9 +953,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional string appId = 10;</code>
+         * <code>optional string payment_des = 10;</code>
          */
-        public ChannelConfigBuilder setAppId(
+        public ChannelConfigBuilder setPaymentDes(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -967,9 +967,9 @@ public final class ChannelConfig extends GeneratedMessage implements LimitOrBuil
         }
 
         /**
-         * <code>optional string secret = 11;</code>
+         * <code>optional string reserved = 11;</code>
          */
-        public ChannelConfigBuilder setSecret(
+        public ChannelConfigBuilder setReserved(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();

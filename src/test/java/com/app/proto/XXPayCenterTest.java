@@ -36,13 +36,13 @@ public class XXPayCenterTest {
     @Test
     public void rechargeRequestRoundTrip() throws Exception {
         ChannelConfig request = ChannelConfig.newBuilder()
-                .setRate(12.5f)
-                .setChannelType(ChannelType.XXPAYChannel_PayEco)
-                .setChannelName("SN-20150101")
-                .setLimit(6f)
-                .setThreshold(8f)
-                .setPriority(2)
-                .setUrl("100 gold")
+                .setRechargeSum(12.5f)
+                .setPayChannel(ChannelType.XXPAYChannel_PayEco)
+                .setSerialNumber("SN-20150101")
+                .setItemPrice(6f)
+                .setItemOrigPrice(8f)
+                .setItemCount(2)
+                .setItemName("100 gold")
                 .build();
         Record sent = Record.newBuilder()
                 .setResult(0)
@@ -57,12 +57,12 @@ public class XXPayCenterTest {
         assertFalse(got.hasInitReq());
         assertTrue(got.hasRechargeReq());
         ChannelConfig part = got.getRechargeReq();
-        assertEquals(12.5f, part.getRate(), 0f);
-        assertSame(ChannelType.XXPAYChannel_PayEco, part.getChannelType());
-        assertEquals(6f, part.getLimit(), 0f);
-        assertEquals(8f, part.getThreshold(), 0f);
-        assertEquals(2, part.getPriority());
-        assertFalse(part.hasWeight());
+        assertEquals(12.5f, part.getRechargeSum(), 0f);
+        assertSame(ChannelType.XXPAYChannel_PayEco, part.getPayChannel());
+        assertEquals(6f, part.getItemPrice(), 0f);
+        assertEquals(8f, part.getItemOrigPrice(), 0f);
+        assertEquals(2, part.getItemCount());
+        assertFalse(part.hasCostSum());
         assertArrayEquals(bytes, got.toByteArray());
 
         // The string fields have no public getters; read them back through the descriptor.
@@ -124,10 +124,10 @@ public class XXPayCenterTest {
 
     @Test
     public void missingRequiredField() {
-        // item_price (limit) is required and never set.
+        // item_price is required and never set.
         ChannelConfig.ChannelConfigBuilder builder = ChannelConfig.newBuilder()
-                .setRate(1f)
-                .setChannelType(ChannelType.XXPAYChannel_AliPay);
+                .setRechargeSum(1f)
+                .setPayChannel(ChannelType.XXPAYChannel_AliPay);
         assertFalse(builder.buildPartial().isInitialized());
         assertThrows(RuntimeException.class, builder::build);
     }

@@ -101,11 +101,11 @@ public class PayView extends BaseDialog {
 	/** The recharge request (subcmd RECHARGEREQ) for the item, through the chosen channel. */
 	protected RecordBuilder buildRequest(RecordBuilder request) {
 		return request.setSubcmd(5).setRechargeReq(ChannelConfig.newBuilder()
-				.setRate(payment.mItemPrice * payment.mItemCount)
-				.setChannelType(ChannelType.forNumber(CHANNELS[payType])).setChannelName(payment.mSerialNumber)
-				.setDescription(payment.mItemId).setUrl(payment.mItemName).setLimit(payment.mItemPrice)
-				.setThreshold(payment.mItemOrigPrice).setPriority(payment.mItemCount)
-				.setAppId(payment.mPaymentDes).setSecret(payment.mReserved).build());
+				.setRechargeSum(payment.mItemPrice * payment.mItemCount)
+				.setPayChannel(ChannelType.forNumber(CHANNELS[payType])).setSerialNumber(payment.mSerialNumber)
+				.setItemId(payment.mItemId).setItemName(payment.mItemName).setItemPrice(payment.mItemPrice)
+				.setItemOrigPrice(payment.mItemOrigPrice).setItemCount(payment.mItemCount)
+				.setPaymentDes(payment.mPaymentDes).setReserved(payment.mReserved).build());
 	}
 
 	/** Sends the request; the pay center's result, or -1 where none came. */
