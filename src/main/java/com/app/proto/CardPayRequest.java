@@ -216,7 +216,7 @@ public final class CardPayRequest extends GeneratedMessage
         return parser;
     }
 
-    public final boolean hasToken() {
+    public final boolean hasP2Order() {
         return ((this.bitField0 & 0x00000001) == 0x00000001);
     }
 
@@ -235,15 +235,15 @@ public final class CardPayRequest extends GeneratedMessage
         }
     }
 
-    public final boolean hasAmount() {
+    public final boolean hasP3Amt() {
         return ((this.bitField0 & 0x00000002) == 0x00000002);
     }
 
-    public final float getAmount() {
+    public final float getP3Amt() {
         return this.amount;
     }
 
-    public final boolean hasRemark() {
+    public final boolean hasPdFrpId() {
         return ((this.bitField0 & 0x00000004) == 0x00000004);
     }
 
@@ -276,15 +276,15 @@ public final class CardPayRequest extends GeneratedMessage
             return isInitialized == 1;
         }
 
-        if (!hasToken()) {
+        if (!hasP2Order()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (!hasAmount()) {
+        if (!hasP3Amt()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (!hasRemark()) {
+        if (!hasPdFrpId()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -392,14 +392,14 @@ public final class CardPayRequest extends GeneratedMessage
     }
 
     /**
-     * Builder for CardPayRequest. Bits in bitField0: 1 name set, 2 value set, 32 remark set. Bits 4, 8
+     * Builder for CardPayRequest. Bits in bitField0: 1 token set, 2 amount set, 32 remark set. Bits 4, 8
      * and 16 mean amounts, tags and notes are private mutable copies that this builder may change in
      * place.
      */
     public static final class ConfigBuilder3 extends GeneratedMessage.Builder<ConfigBuilder3> implements LimitOrBuilder {
        private int bitField0;
-       private Object name = "";
-       private float value;
+       private Object token = "";
+       private float amount;
        private List<Float> amounts = Collections.emptyList();
        private LazyStringList tags;
        private LazyStringList notes;
@@ -444,9 +444,9 @@ public final class CardPayRequest extends GeneratedMessage
         */
        private ConfigBuilder3 clearBuilder() {
           super.clear();
-          this.name = "";
+          this.token = "";
           this.bitField0 &= -2;
-          this.value = 0.0F;
+          this.amount = 0.0F;
           this.bitField0 &= -3;
           this.amounts = Collections.emptyList();
           this.bitField0 &= -5;
@@ -496,14 +496,14 @@ public final class CardPayRequest extends GeneratedMessage
              toBits = 1;
           }
 
-          result.token = this.name;
+          result.token = this.token;
           if((fromBits & 2) == 2) {
              toBits |= 2;
           }
 
-          result.amount = this.value;
+          result.amount = this.amount;
           // The list is frozen before it is handed to the message, and ownership is dropped. A later
-          // addWeight then copies it instead of changing the built message.
+          // addPa7CardAmt then copies it instead of changing the built message.
           if((this.bitField0 & 4) == 4) {
              this.amounts = Collections.unmodifiableList(this.amounts);
              this.bitField0 &= -5;
@@ -549,14 +549,14 @@ public final class CardPayRequest extends GeneratedMessage
           if(other == CardPayRequest.getDefaultInstance()) {
              return this;
           } else {
-             if(other.hasToken()) {
+             if(other.hasP2Order()) {
                 this.bitField0 |= 1;
-                this.name = other.token;
+                this.token = other.token;
                 this.onChanged();
              }
 
-             if(other.hasAmount()) {
-                this.setValue(other.getAmount());
+             if(other.hasP3Amt()) {
+                this.setP3Amt(other.getP3Amt());
              }
 
              if(!other.amounts.isEmpty()) {
@@ -566,7 +566,7 @@ public final class CardPayRequest extends GeneratedMessage
                    this.amounts = other.amounts;
                    this.bitField0 &= -5;
                 } else {
-                   this.ensureWeightsMutable();
+                   this.ensurePa7CardAmtIsMutable();
                    this.amounts.addAll(other.amounts);
                 }
 
@@ -578,7 +578,7 @@ public final class CardPayRequest extends GeneratedMessage
                    this.tags = other.tags;
                    this.bitField0 &= -9;
                 } else {
-                   this.ensureTagsMutable();
+                   this.ensurePa8CardNoIsMutable();
                    this.tags.addAll(other.tags);
                 }
 
@@ -590,14 +590,14 @@ public final class CardPayRequest extends GeneratedMessage
                    this.notes = other.notes;
                    this.bitField0 &= -17;
                 } else {
-                   this.ensureLabelsMutable();
+                   this.ensurePa9CardPwdIsMutable();
                    this.notes.addAll(other.notes);
                 }
 
                 this.onChanged();
              }
 
-             if(other.hasRemark()) {
+             if(other.hasPdFrpId()) {
                 this.bitField0 |= 32;
                 this.remark = other.remark;
                 this.onChanged();
@@ -609,7 +609,7 @@ public final class CardPayRequest extends GeneratedMessage
        }
 
        /**
-        * name, value and remark are all required; if any is missing, build throws.
+        * token, amount and remark are all required; if any is missing, build throws.
         */
        public final boolean isInitialized() {
           return (this.bitField0 & 1) == 1 && (this.bitField0 & 2) == 2 && (this.bitField0 & 32) == 32;
@@ -638,20 +638,20 @@ public final class CardPayRequest extends GeneratedMessage
        /**
         * A null argument throws NullPointerException and leaves the builder unchanged.
         */
-       public final ConfigBuilder3 setName(String name) {
-          if(name == null) {
+       public final ConfigBuilder3 setP2Order(String value) {
+          if(value == null) {
              throw new NullPointerException();
           } else {
              this.bitField0 |= 1;
-             this.name = name;
+             this.token = value;
              this.onChanged();
              return this;
           }
        }
 
-       public final ConfigBuilder3 setValue(float value) {
+       public final ConfigBuilder3 setP3Amt(float value) {
           this.bitField0 |= 2;
-          this.value = value;
+          this.amount = value;
           this.onChanged();
           return this;
        }
@@ -660,7 +660,7 @@ public final class CardPayRequest extends GeneratedMessage
         * The list is copied only once. After the copy, bit 4 is set and later calls append to the same
         * list.
         */
-       private void ensureWeightsMutable() {
+       private void ensurePa7CardAmtIsMutable() {
           if((this.bitField0 & 4) != 4) {
              this.amounts = new ArrayList(this.amounts);
              this.bitField0 |= 4;
@@ -668,14 +668,14 @@ public final class CardPayRequest extends GeneratedMessage
 
        }
 
-       public final ConfigBuilder3 addWeight(float weight) {
-          this.ensureWeightsMutable();
-          this.amounts.add(weight);
+       public final ConfigBuilder3 addPa7CardAmt(float value) {
+          this.ensurePa7CardAmtIsMutable();
+          this.amounts.add(value);
           this.onChanged();
           return this;
        }
 
-       private void ensureTagsMutable() {
+       private void ensurePa8CardNoIsMutable() {
           if((this.bitField0 & 8) != 8) {
              this.tags = new LazyStringArrayList(this.tags);
              this.bitField0 |= 8;
@@ -683,18 +683,18 @@ public final class CardPayRequest extends GeneratedMessage
 
        }
 
-       public final ConfigBuilder3 addTag(String tag) {
-          if(tag == null) {
+       public final ConfigBuilder3 addPa8CardNo(String value) {
+          if(value == null) {
              throw new NullPointerException();
           } else {
-             this.ensureTagsMutable();
-             this.tags.add(tag);
+             this.ensurePa8CardNoIsMutable();
+             this.tags.add(value);
              this.onChanged();
              return this;
           }
        }
 
-       private void ensureLabelsMutable() {
+       private void ensurePa9CardPwdIsMutable() {
           if((this.bitField0 & 16) != 16) {
              this.notes = new LazyStringArrayList(this.notes);
              this.bitField0 |= 16;
@@ -702,23 +702,23 @@ public final class CardPayRequest extends GeneratedMessage
 
        }
 
-       public final ConfigBuilder3 addLabel(String label) {
-          if(label == null) {
+       public final ConfigBuilder3 addPa9CardPwd(String value) {
+          if(value == null) {
              throw new NullPointerException();
           } else {
-             this.ensureLabelsMutable();
-             this.notes.add(label);
+             this.ensurePa9CardPwdIsMutable();
+             this.notes.add(value);
              this.onChanged();
              return this;
           }
        }
 
-       public final ConfigBuilder3 setDescription(String description) {
-          if(description == null) {
+       public final ConfigBuilder3 setPdFrpId(String value) {
+          if(value == null) {
              throw new NullPointerException();
           } else {
              this.bitField0 |= 32;
-             this.remark = description;
+             this.remark = value;
              this.onChanged();
              return this;
           }

@@ -103,19 +103,19 @@ public class XXPayCenterTest {
     @Test
     public void cardRequestRepeatedFields() throws Exception {
         CardPayRequest request = CardPayRequest.newBuilder()
-                .setName("order-7")
-                .setValue(80f)
-                .addWeight(50f).addWeight(30f)
-                .addTag("card-no-1").addTag("card-no-2")
-                .addLabel("pwd-1").addLabel("pwd-2")
-                .setDescription("SZX")
+                .setP2Order("order-7")
+                .setP3Amt(80f)
+                .addPa7CardAmt(50f).addPa7CardAmt(30f)
+                .addPa8CardNo("card-no-1").addPa8CardNo("card-no-2")
+                .addPa9CardPwd("pwd-1").addPa9CardPwd("pwd-2")
+                .setPdFrpId("SZX")
                 .build();
         byte[] bytes = Record.newBuilder().setResult(0).setSubcmd(11).setChongzhikaReq(request).build().toByteArray();
 
         CardPayRequest got = ((Record) Record.PARSER.parseFrom(bytes)).getChongzhikaReq();
-        assertEquals(80f, got.getAmount(), 0f);
-        assertTrue(got.hasToken());
-        assertTrue(got.hasRemark());
+        assertEquals(80f, got.getP3Amt(), 0f);
+        assertTrue(got.hasP2Order());
+        assertTrue(got.hasPdFrpId());
         assertEquals(Arrays.asList(50f, 30f), got.amounts);
         assertEquals(Arrays.asList("card-no-1", "card-no-2"), got.tags);
         assertEquals(Arrays.asList("pwd-1", "pwd-2"), got.notes);

@@ -48,9 +48,9 @@ public class GameCardPayView extends PayView {
 	@Override
 	protected RecordBuilder buildRequest(RecordBuilder request) {
 		float amount = payment.mItemPrice * payment.mItemCount;
-		return request.setSubcmd(11).setChongzhikaReq(CardPayRequest.newBuilder().setName(payment.mSerialNumber)
-				.setValue(amount).addWeight(amount).addTag(numberView.getText().toString())
-				.addLabel(passwordView.getText().toString())
-				.setDescription(cardTypes.get(typesView.getCheckedRadioButtonId() - 1)).build());
+		return request.setSubcmd(11).setChongzhikaReq(CardPayRequest.newBuilder().setP2Order(payment.mSerialNumber)
+				.setP3Amt(amount).addPa7CardAmt(amount).addPa8CardNo(numberView.getText().toString())
+				.addPa9CardPwd(passwordView.getText().toString())
+				.setPdFrpId(cardTypes.get(typesView.getCheckedRadioButtonId() - 1)).build());
 	}
 }
