@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with one field, gameVersion, field number 1. It is initialized only when that field is
+ * Message with one field, order_id, field number 1. It is initialized only when that field is
  * present.
  */
 public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilder   
@@ -26,7 +26,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	    /**
 	     * Holds either a String or a ByteString. It reads as "" when unset.
 	     */
-	    Object gameVersion ;
+	    Object orderId ;
 
 	    // The byte parameter only selects this package-visible overload.
 	    SdkInitReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused)
@@ -40,20 +40,20 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	      this(builder);
 	    }
 
-	    public final boolean hasGameVersion()
+	    public final boolean hasOrderId()
 	    {
 	      return (bitField0 & 0x1) == 1;
 	    }
 
-	    private ByteString getGameVersionBytes()
+	    private ByteString getOrderIdBytes()
 	    {
-	      Object ref = gameVersion;
+	      Object ref = orderId;
 	      if ((ref instanceof String))
 	      {
 	        // The UTF-8 encoding replaces the String, so later size and write calls reuse the same
 	        // bytes.
 	        ByteString b = ByteString.copyFromUtf8((String)ref);
-	        this.gameVersion = b;
+	        this.orderId = b;
 	        return b;
 	      }
 	      return (ByteString)ref;
@@ -72,7 +72,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	    }
 
 	    /**
-	     * -1 means not yet checked, 0 means missing gameVersion, 1 means initialized.
+	     * -1 means not yet checked, 0 means missing order_id, 1 means initialized.
 	     */
 	    private byte memoizedIsInitialized  = -1;
 
@@ -83,7 +83,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	      if (isInitialized != -1) {
 	        return isInitialized == 1;
 	      }
-	      if (!hasGameVersion())
+	      if (!hasOrderId())
 	      {
 	        memoizedIsInitialized = 0;
 	        return false;
@@ -99,7 +99,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	      // Fills the size memo before writing; the returned value is not needed here.
 	      getSerializedSize();
 	      if ((bitField0 & 0x1) == 1) {
-	        output.writeBytes(1, getGameVersionBytes());
+	        output.writeBytes(1, getOrderIdBytes());
 	      }
 	      getUnknownFields().writeTo(output);
 	    }
@@ -119,7 +119,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	      }
 	      int size2  = 0;
 	      if ((bitField0 & 0x1) == 1) {
-	        size2 += CodedOutputStream.computeBytesSize(1, getGameVersionBytes());
+	        size2 += CodedOutputStream.computeBytesSize(1, getOrderIdBytes());
 	      }
 	      size2 += getUnknownFields().getSerializedSize();
 	      memoizedSerializedSize = size2;
@@ -148,7 +148,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	    private SdkInitReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException
 	    {
-	      this.gameVersion = "";
+	      this.orderId = "";
 
 	      boolean done  = false;
 	      UnknownFieldSet.Builder unknownFields  = UnknownFieldSet.newBuilder();
@@ -174,7 +174,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	          case 10:
 	            this.bitField0 |= 1;
 	            // Raw bytes are stored; UTF-8 is not checked while parsing.
-	            this.gameVersion = input.readBytes();
+	            this.orderId = input.readBytes();
 	          }
 	        }
 	      }
@@ -240,9 +240,9 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	    private static final SdkInitReq DEFAULT_INSTANCE = new SdkInitReq();
 
 	    static {
-	      // The no-argument constructor leaves gameVersion null; the default instance must read as
+	      // The no-argument constructor leaves orderId null; the default instance must read as
 	      // "".
-	      DEFAULT_INSTANCE.gameVersion = "";
+	      DEFAULT_INSTANCE.orderId = "";
 	    }
 
 	    @Override
@@ -253,14 +253,14 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 
 	    /**
 	     * Builds an SdkInitReq. Its one string field is tracked by bit 0 of presenceBits and lands in the
-	     * message's gameVersion.
+	     * message's orderId.
 	     */
 	    public static final class StringValueBuilder extends GeneratedMessage.Builder<StringValueBuilder> implements LimitOrBuilder {
 	        private int presenceBits;
 	        /**
-	         * Typed Object because mergeValue copies request.gameVersion into it unconverted.
+	         * Typed Object because mergeValue copies request.orderId into it unconverted.
 	         */
-	        private Object value = "";
+	        private Object orderId = "";
 
 	        StringValueBuilder(GeneratedMessage.BuilderParent builderParent, byte unused) {
 	            this(builderParent);
@@ -304,7 +304,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	        private StringValueBuilder clearValue() {
 	            super.clear();
 	            // Restores the same empty default the field starts with.
-	            this.value = "";
+	            this.orderId = "";
 	            // 0xFFFFFFFE clears only bit 0. For example, presenceBits 0b11 becomes 0b10, so the field
 	            // reads as unset and any other bits stay.
 	            this.presenceBits &= 0xFFFFFFFE;
@@ -334,9 +334,9 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	            int i = this.presenceBits;
 	            int j = 0;
 	            // Only bit 0 is carried over, as 1 or 0. The value is copied even when unset, so an unset
-	            // field carries whatever value holds, "" after a clear.
+	            // field carries whatever orderId holds, "" after a clear.
 	            if ((i & 0x1) == 1) j = 1;
-	            result.gameVersion = this.value;
+	            result.orderId = this.orderId;
 	            result.bitField0 = j;
 	            onBuilt();
 	            return result;
@@ -355,11 +355,11 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	        public final StringValueBuilder mergeValue(SdkInitReq request) {
 	            // The shared default instance has nothing to merge, so it is skipped by identity.
 	            if (request != SdkInitReq.getDefaultInstance()) {
-	                if (request.hasGameVersion()) {
+	                if (request.hasOrderId()) {
 	                    // Only a present field overwrites. An absent one leaves this builder's value and
 	                    // bit as they were.
 	                    this.presenceBits |= 1;
-	                    this.value = request.gameVersion;
+	                    this.orderId = request.orderId;
 	                    onChanged();
 	                }
 	                // Unknown fields accumulate across merges rather than being replaced.
@@ -369,7 +369,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	        }
 
 	        public final boolean isInitialized() {
-	            // The string is required: this stays false until setValue, a merge or a parse sets bit 0.
+	            // The string is required: this stays false until setOrderId, a merge or a parse sets bit 0.
 	            return (this.presenceBits & 0x1) == 1;
 	        }
 
@@ -392,13 +392,13 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	            return this;
 	        }
 
-	        public final StringValueBuilder setValue(String value) {
+	        public final StringValueBuilder setOrderId(String value) {
 	            // Throws before any state changes, so a rejected null leaves the value and presence bit
 	            // untouched.
 	            if (value == null)
 	                throw new NullPointerException();
 	            this.presenceBits |= 1;
-	            this.value = value;
+	            this.orderId = value;
 	            onChanged();
 	            return this;
 	        }
