@@ -133,7 +133,7 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 
 	java.lang.Object title;
 
-	public final boolean hasTitle() {
+	public final boolean hasRechargeNum() {
 		return ((bitField & 1) == 1);
 	}
 
@@ -141,7 +141,7 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 	 * The decoded String is cached back only when the bytes are valid UTF-8. Otherwise each call
 	 * decodes again and the original bytes are kept, so re-serializing does not alter them.
 	 */
-	public final String getTitle() {
+	public final String getRechargeNum() {
 		java.lang.Object ref = title;
 		if (ref instanceof String) {
 			return (String) ref;
@@ -172,11 +172,11 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 
 	java.lang.Object summary;
 
-	public final boolean hasSummary() {
+	public final boolean hasNotifyUrl() {
 		return ((bitField & 2) == 2);
 	}
 
-	public final String getSummary() {
+	public final String getNotifyUrl() {
 		java.lang.Object ref = summary;
 		if (ref instanceof String) {
 			return (String) ref;
@@ -203,20 +203,20 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 
 	com.app.proto.Place location;
 
-	public final boolean hasLocation() {
+	public final boolean hasPayecoInfo() {
 		return ((bitField & 4) == 4);
 	}
 
 	/**
-	 * Never null: returns the default Place when hasLocation is false.
+	 * Never null: returns the default Place when hasPayecoInfo is false.
 	 */
-	public final com.app.proto.Place getLocation() {
+	public final com.app.proto.Place getPayecoInfo() {
 		return location;
 	}
 
 	java.lang.Object owner;
 
-	public final boolean hasOwner() {
+	public final boolean hasPayPalmWebUrl() {
 		return ((bitField & 8) == 8);
 	}
 
@@ -233,11 +233,11 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 
 	java.lang.Object remark;
 
-	public final boolean hasRemark() {
+	public final boolean hasMoPayUrl() {
 		return ((bitField & 16) == 16);
 	}
 
-	public final String getRemark() {
+	public final String getMoPayUrl() {
 		java.lang.Object ref = remark;
 		if (ref instanceof String) {
 			return (String) ref;
@@ -296,11 +296,11 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 			return false;
 		// title is required. location is checked only when present, and then its own required
 		// fields must be set.
-		if (!hasTitle()) {
+		if (!hasRechargeNum()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
-		if (hasLocation()) {
+		if (hasPayecoInfo()) {
 			if (!location.isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
@@ -593,18 +593,18 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 		public final AccountBuilder mergeAccount(Account other) {
 			if (other == Account.getDefaultInstance())
 				return this;
-			if (other.hasTitle()) {
+			if (other.hasRechargeNum()) {
 				bitField |= 1;
 				title = other.title;
 				onChanged();
 			}
-			if (other.hasSummary()) {
+			if (other.hasNotifyUrl()) {
 				bitField |= 2;
 				summary = other.summary;
 				onChanged();
 			}
-			if (other.hasLocation()) {
-				com.app.proto.Place value = other.getLocation();
+			if (other.hasPayecoInfo()) {
+				com.app.proto.Place value = other.getPayecoInfo();
 				if (locationBuilder == null) {
 					// When location is unset or the shared default, other's value is taken as is
 					// without building a copy.
@@ -619,12 +619,12 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 				}
 				bitField |= 4;
 			}
-			if (other.hasOwner()) {
+			if (other.hasPayPalmWebUrl()) {
 				bitField |= 8;
 				owner = other.owner;
 				onChanged();
 			}
-			if (other.hasRemark()) {
+			if (other.hasMoPayUrl()) {
 				bitField |= 16;
 				remark = other.remark;
 				onChanged();

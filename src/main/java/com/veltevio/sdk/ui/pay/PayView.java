@@ -114,7 +114,7 @@ public class PayView extends BaseDialog {
 		if (answer != null && answer.getResult() == 0 && request.hasRechargeReq() && payType == 8) {
 			// A mo9 order is paid on mo9's side: its state tells whether it was.
 			answer = send(Record.newBuilder().setResult(0).setSubcmd(15)
-					.setMo9StateReq(SdkInitReq.newBuilder().setOrderId(answer.getRechargeRes().getTitle()).build()).build());
+					.setMo9StateReq(SdkInitReq.newBuilder().setOrderId(answer.getRechargeRes().getRechargeNum()).build()).build());
 		}
 		return answer == null ? -1 : answer.getResult();
 	}
