@@ -132,11 +132,11 @@ public final class IntValue extends GeneratedMessage implements LimitOrBuilder {
 		return PARSER;
 	}
 
-	public final boolean hasValue() {
+	public final boolean hasPayResult() {
 		return (this.presenceBits & 0x1) == 1;
 	}
 
-	public final int getValue() {
+	public final int getPayResult() {
 		return this.value;
 	}
 
@@ -146,7 +146,7 @@ public final class IntValue extends GeneratedMessage implements LimitOrBuilder {
 		if (b != -1) {
 			if (b != 1)
 				bool = false;
-		} else if (!hasValue()) {
+		} else if (!hasPayResult()) {
 			this.memoizedIsInitialized = 0;
 			bool = false;
 		} else {
@@ -295,10 +295,9 @@ public final class IntValue extends GeneratedMessage implements LimitOrBuilder {
 			if (other != IntValue.getDefaultInstance()) {
 				// A present field always overwrites, even with 0. An absent one leaves this builder's
 				// value and bit as they were.
-				if (other.hasValue()) {
-					int i = other.getValue();
+				if (other.hasPayResult()) {
 					this.presenceBits |= 1;
-					this.value = i;
+					this.value = other.getPayResult();
 					onChanged();
 				}
 				// Unknown fields accumulate across merges.
