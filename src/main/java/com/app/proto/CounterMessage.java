@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with a single required int32 field, number 1. hasValue reports presence through bit 1 of
+ * Message with a single required int32 field, number 1. hasReqResult reports presence through bit 1 of
  * bitField0.
  */
 public final class CounterMessage extends GeneratedMessage implements LimitOrBuilder {
    public static Parser PARSER = new CounterParser();
    /**
-    * Built with no fields set, so both hasValue and isInitialized are false for the default
+    * Built with no fields set, so both hasReqResult and isInitialized are false for the default
     * instance.
     */
    private static final CounterMessage DEFAULT_INSTANCE = new CounterMessage();
@@ -126,11 +126,11 @@ public final class CounterMessage extends GeneratedMessage implements LimitOrBui
       return PARSER;
    }
 
-   public final boolean hasValue() {
+   public final boolean hasReqResult() {
       return (this.bitField0 & 1) == 1;
    }
 
-   public final int getValue() {
+   public final int getReqResult() {
       return this.value;
    }
 
@@ -138,7 +138,7 @@ public final class CounterMessage extends GeneratedMessage implements LimitOrBui
       byte initialized = this.memoizedIsInitialized;
       if(initialized != -1) {
          return initialized == 1;
-      } else if(!this.hasValue()) {
+      } else if(!this.hasReqResult()) {
          this.memoizedIsInitialized = 0;
          return false;
       } else {
@@ -292,10 +292,9 @@ public final class CounterMessage extends GeneratedMessage implements LimitOrBui
          if(other == CounterMessage.getDefaultInstance()) {
             return this;
          } else {
-            if(other.hasValue()) {
-               int otherValue = other.getValue();
+            if(other.hasReqResult()) {
                this.bitField0 |= 1;
-               this.value = otherValue;
+               this.value = other.getReqResult();
                this.onChanged();
             }
 
