@@ -132,7 +132,7 @@ public final class TextContent extends
      */
     Object text;
 
-    public boolean hasText() {
+    public boolean hasP2Order() {
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
 
@@ -150,7 +150,7 @@ public final class TextContent extends
     }
 
     private void initFields() {
-        // Empty default. Presence is tracked separately in bitField0, so hasText stays false until
+        // Empty default. Presence is tracked separately in bitField0, so hasP2Order stays false until
         // text is set.
         text = "";
     }
@@ -162,7 +162,7 @@ public final class TextContent extends
         if (isInitialized != -1) return isInitialized == 1;
 
         // Required field. Text that was explicitly set to empty still counts as present.
-        if (!hasText()) {
+        if (!hasP2Order()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -292,7 +292,7 @@ public final class TextContent extends
 
         /**
          * Resets text to the same empty default as TextContent.initFields and clears the presence bit,
-         * so hasText becomes false.
+         * so hasP2Order becomes false.
          */
         private TextContentBuilder clearFields() {
             super.clear();
@@ -354,7 +354,7 @@ public final class TextContent extends
             if (other == TextContent.getDefaultInstance()) return this;
             // Presence, not content, decides the overwrite. A source with explicitly empty text
             // replaces a nonempty value here.
-            if (other.hasText()) {
+            if (other.hasP2Order()) {
                 bitField0 |= 0x00000001;
                 text = other.text;
                 onChanged();

@@ -18,7 +18,7 @@ RequestOrBuilder {
 	private static final Token defaultInstance;
 
 	static {
-		// Only name is defaulted. bitField stays 0, so hasName is false on the default instance.
+		// Only name is defaulted. bitField stays 0, so hasRechargeNum is false on the default instance.
 		defaultInstance = new Token();
 		defaultInstance.name = "";
 	}
@@ -107,7 +107,7 @@ RequestOrBuilder {
 
 	java.lang.Object name;
 
-	public final boolean hasName() {
+	public final boolean hasRechargeNum() {
 		return ((bitField & 1) == 1);
 	}
 
@@ -148,7 +148,7 @@ RequestOrBuilder {
 		if (isInitialized == 0)
 			return false;
 		// A missing name makes the message uninitialized.
-		if (!hasName()) {
+		if (!hasRechargeNum()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
@@ -338,7 +338,7 @@ RequestOrBuilder {
 	    }
 
 	    // The builder's orderNo becomes the message's name field; mergeOrder reads it back through
-	    // hasName.
+	    // hasRechargeNum.
 	    result.name = orderNo;
 
 
@@ -378,7 +378,7 @@ RequestOrBuilder {
 
 	    // Only a set name overwrites the current one; an unset name leaves this builder's value and
 	    // bit alone.
-	    if (other.hasName()) {
+	    if (other.hasRechargeNum()) {
 	      bitField |= 0x00000001;
 	      orderNo = other.name;
 	      onChanged();
