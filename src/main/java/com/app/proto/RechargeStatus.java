@@ -88,7 +88,7 @@ public final class RechargeStatus
             final RechargeState typeValue =
                 RechargeState.forNumber(rawValue);
             // An enum number this build doesn't know is kept as an unknown varint under field 1.
-            // It is written back out, and hasState stays false.
+            // It is written back out, and hasRechargeState stays false.
             if (typeValue == null) {
               unknownFields.mergeVarintField(1, rawValue);
             } else {
@@ -164,7 +164,7 @@ public final class RechargeStatus
     return parser;
   }
 
-  public final boolean hasState()
+  public final boolean hasRechargeState()
   {
     return ((bitField & 0x00000001) == 0x00000001);
   }
@@ -176,17 +176,17 @@ public final class RechargeStatus
   }
 
 
-  public final RechargeState getState()
+  public final RechargeState getRechargeState()
   {
     return state;
   }
 
-  public final boolean hasRate()
+  public final boolean hasBalances()
   {
     return ((bitField & 0x00000002) == 0x00000002);
   }
 
-  public final float getRate()
+  public final float getBalances()
   {
     return rate;
   }
@@ -210,11 +210,11 @@ public final class RechargeStatus
       return isInitialized == 1;
     }
     // Both state and rate are required; either missing bit makes build throw.
-    if (!hasState()) {
+    if (!hasRechargeState()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (!hasRate()) {
+    if (!hasBalances()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -501,8 +501,8 @@ public final class RechargeStatus
       }
 
       // Set fields in other overwrite ours; unset fields leave our values and bits alone.
-      if (other.hasState()) {
-        final RechargeState otherState = other.getState();
+      if (other.hasRechargeState()) {
+        final RechargeState otherState = other.getRechargeState();
         // A set state that reads back null throws before any field of this builder changes.
         if (otherState == null) {
           throw new NullPointerException();
@@ -512,11 +512,10 @@ public final class RechargeStatus
         onChanged();
       }
 
-      if (other.hasRate()) {
+      if (other.hasBalances()) {
         // There is no range check: NaN and infinities are copied as they are.
-        final float otherRate = other.getRate();
         bitField |= 0x00000002;
-        rate = otherRate;
+        rate = other.getBalances();
         onChanged();
       }
 
