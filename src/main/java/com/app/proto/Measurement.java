@@ -44,12 +44,12 @@ public final class Measurement extends GeneratedMessage
 				flag = false;
 			}
 		} else
-		if (!hasCount())
+		if (!hasPayResult())
 		{
 			memoizedIsInitialized = 0;
 			flag = false;
 		} else
-		if (!hasRatio())
+		if (!hasBalances())
 		{
 			memoizedIsInitialized = 0;
 			flag = false;
@@ -222,22 +222,22 @@ public final class Measurement extends GeneratedMessage
 		return PayCenterProto.doPayResFieldAccessorTable.ensureFieldAccessorsInitialized(Measurement.class, MeasurementBuilder.class);
 	}
 
-	public final boolean hasCount()
+	public final boolean hasPayResult()
 	{
 		return (presenceBits & 1) == 1;
 	}
 
-	public final int getCount()
+	public final int getPayResult()
 	{
 		return count;
 	}
 
-	public final boolean hasRatio()
+	public final boolean hasBalances()
 	{
 		return (presenceBits & 2) == 2;
 	}
 
-	public final float getRatio()
+	public final float getBalances()
 	{
 		return ratio;
 	}
@@ -388,16 +388,16 @@ public final class Measurement extends GeneratedMessage
 			{
 				return this;
 			}
-			if (measurement.hasCount())
+			if (measurement.hasPayResult())
 			{
 				builderBits |= 1;
-				count = measurement.getCount();
+				count = measurement.getPayResult();
 				onChanged();
 			}
-			if (measurement.hasRatio())
+			if (measurement.hasBalances())
 			{
 				builderBits |= 2;
-				ratio = measurement.getRatio();
+				ratio = measurement.getBalances();
 				onChanged();
 			}
 			mergeUnknownFields(measurement.getUnknownFields());
