@@ -36,7 +36,7 @@ public final class Reading extends GeneratedMessage
 		{
 			return byte0 == 1;
 		}
-		if (!hasCount() || !hasRatio())
+		if (!hasPayResult() || !hasBalances())
 		{
 			memoizedIsInitialized = 0;
 			return false;
@@ -194,22 +194,22 @@ public final class Reading extends GeneratedMessage
 		return PayCenterProto.doPayStateResFieldAccessorTable.ensureFieldAccessorsInitialized(Reading.class, MetricBuilder.class);
 	}
 
-	public final boolean hasCount()
+	public final boolean hasPayResult()
 	{
 		return (bitField0 & 1) == 1;
 	}
 
-	public final int getCount()
+	public final int getPayResult()
 	{
 		return count;
 	}
 
-	public final boolean hasRatio()
+	public final boolean hasBalances()
 	{
 		return (bitField0 & 2) == 2;
 	}
 
-	public final float getRatio()
+	public final float getBalances()
 	{
 		return ratio;
 	}
@@ -350,7 +350,7 @@ public final class Reading extends GeneratedMessage
 		public final Reading buildPartial()
 		{
 			// Values are always copied, but presence is copied only for set fields. For example,
-			// bitField0 = 2 gives the message bits 2: hasCount is false and hasRatio is true.
+			// bitField0 = 2 gives the message bits 2: hasPayResult is false and hasBalances is true.
 			final Reading metric = new Reading(this, (byte)0);
 			int bit0 = bitField0;
 			int bit = 1;
@@ -387,18 +387,16 @@ public final class Reading extends GeneratedMessage
 			{
 				return this;
 			}
-			if (metric.hasCount())
+			if (metric.hasPayResult())
 			{
-				final int value = metric.getCount();
 				bitField0 |= 1;
-				count = value;
+				count = metric.getPayResult();
 				onChanged();
 			}
-			if (metric.hasRatio())
+			if (metric.hasBalances())
 			{
-				final float value2 = metric.getRatio();
 				bitField0 |= 2;
-				ratio = value2;
+				ratio = metric.getBalances();
 				onChanged();
 			}
 			mergeUnknownFields(metric.getUnknownFields());
