@@ -195,19 +195,19 @@ public final class Sample extends GeneratedMessage implements LimitOrBuilder {
         return parser;
     }
 
-    public final boolean hasCount() {
+    public final boolean hasR1Code() {
         return (this.bitField0 & 1) == 1;
     }
 
-    public final int getCount() {
+    public final int getR1Code() {
         return this.count;
     }
 
-    public final boolean hasRatio() {
+    public final boolean hasP3Amt() {
         return (this.bitField0 & 2) == 2;
     }
 
-    public final float getRatio() {
+    public final float getP3Amt() {
         return this.ratio;
     }
 
@@ -225,7 +225,7 @@ public final class Sample extends GeneratedMessage implements LimitOrBuilder {
             return b == 1;
         }
         // Only count is required. The answer is cached, so it must not change after construction.
-        if (!hasCount()) {
+        if (!hasR1Code()) {
             this.memoizedIsInitialized = 0;
             z = false;
         } else {
@@ -431,16 +431,14 @@ public final class Sample extends GeneratedMessage implements LimitOrBuilder {
             if (sample != Sample.getDefaultInstance()) {
                 // Singular fields that are present overwrite this builder's values; repeated fields
                 // are appended.
-                if (sample.hasCount()) {
-                    int count2 = sample.getCount();
+                if (sample.hasR1Code()) {
                     this.bitField0 |= 1;
-                    this.count = count2;
+                    this.count = sample.getR1Code();
                     onChanged();
                 }
-                if (sample.hasRatio()) {
-                    float ratio2 = sample.getRatio();
+                if (sample.hasP3Amt()) {
                     this.bitField0 |= 2;
-                    this.ratio = ratio2;
+                    this.ratio = sample.getP3Amt();
                     onChanged();
                 }
                 if (!sample.labels.isEmpty()) {
