@@ -385,8 +385,7 @@ public final class Account extends GeneratedMessage implements RequestOrBuilder 
 	}
 
 	protected final Message.Builder newBuilderForType(BuilderParent parent) {
-		AccountBuilder builder = new AccountBuilder(parent, (byte) 0);
-		return builder;
+		return new AccountBuilder(parent, (byte) 0);
 	}
 
 	/**

@@ -540,8 +540,7 @@ public final class Part3Value extends GeneratedMessage
 
     	@Override
     	public final Message getDefaultInstanceForType() {
-    		Part3Value book = Part3Value.getDefaultInstance();
-    		return book;
+    		return Part3Value.getDefaultInstance();
     	}
 
     	@Override

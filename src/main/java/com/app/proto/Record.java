@@ -1258,8 +1258,7 @@ public final class Record extends GeneratedMessage implements LimitOrBuilder {
 
   @Override
   public final Record buildPartial() {
-      final Record result = buildPartialMessage();
-  	return result;
+      return buildPartialMessage();
   }
 
   @Override

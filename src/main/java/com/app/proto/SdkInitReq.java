@@ -233,8 +233,7 @@ public final class SdkInitReq extends  GeneratedMessage implements LimitOrBuilde
 	    @Override
 	    protected final StringValueBuilder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	    {
-	      StringValueBuilder builder = new StringValueBuilder(parent, (byte) 0);
-	      return builder;
+	      return new StringValueBuilder(parent, (byte) 0);
 	    }
 
 	    private static final SdkInitReq DEFAULT_INSTANCE = new SdkInitReq();

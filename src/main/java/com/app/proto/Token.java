@@ -202,8 +202,7 @@ RequestOrBuilder {
 	@Override
 	protected final com.google.protobuf.Message.Builder newBuilderForType(
 			BuilderParent parent) {
-		RechargeOrderBuilder builder = new RechargeOrderBuilder(parent, (byte) 0);
-		return builder;
+		return new RechargeOrderBuilder(parent, (byte) 0);
 	}
 	
 	public final com.google.protobuf.Message.Builder newBuilderForType() {
