@@ -11,7 +11,7 @@ final class SdkInitReqParser extends AbstractParser<SdkInitReq>
 	  public final SdkInitReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		      throws InvalidProtocolBufferException
 		    {
-		      // Partial parse: a missing gameVersion is not rejected here; AbstractParser's
+		      // Partial parse: a missing orderId is not rejected here; AbstractParser's
 		      // parseFrom methods add that check.
 		      return new SdkInitReq(input, extensionRegistry, (byte) 0);
 		    }
