@@ -36,33 +36,33 @@ public class XXPayCenterTest {
     @Test
     public void rechargeRequestRoundTrip() throws Exception {
         ChannelConfig request = ChannelConfig.newBuilder()
-                .setRate(12.5f)
-                .setChannelType(ChannelType.XXPAYChannel_PayEco)
-                .setChannelName("SN-20150101")
-                .setLimit(6f)
-                .setThreshold(8f)
-                .setPriority(2)
-                .setUrl("100 gold")
+                .setRechargeSum(12.5f)
+                .setPayChannel(ChannelType.XXPAYChannel_PayEco)
+                .setSerialNumber("SN-20150101")
+                .setItemPrice(6f)
+                .setItemOrigPrice(8f)
+                .setItemCount(2)
+                .setItemName("100 gold")
                 .build();
         Record sent = Record.newBuilder()
-                .setFirstInt(0)
-                .setSecondInt(5)
-                .setPart5(request)
+                .setResult(0)
+                .setSubcmd(5)
+                .setRechargeReq(request)
                 .build();
         byte[] bytes = sent.toByteArray();
 
         Record got = (Record) Record.PARSER.parseFrom(bytes);
-        assertEquals(0, got.getFirstInt());
-        assertEquals(5, got.getSecondInt());
-        assertFalse(got.hasPart1());
-        assertTrue(got.hasPart5());
-        ChannelConfig part = got.getPart5();
-        assertEquals(12.5f, part.getRate(), 0f);
-        assertSame(ChannelType.XXPAYChannel_PayEco, part.getChannelType());
-        assertEquals(6f, part.getLimit(), 0f);
-        assertEquals(8f, part.getThreshold(), 0f);
-        assertEquals(2, part.getPriority());
-        assertFalse(part.hasWeight());
+        assertEquals(0, got.getResult());
+        assertEquals(5, got.getSubcmd());
+        assertFalse(got.hasInitReq());
+        assertTrue(got.hasRechargeReq());
+        ChannelConfig part = got.getRechargeReq();
+        assertEquals(12.5f, part.getRechargeSum(), 0f);
+        assertSame(ChannelType.XXPAYChannel_PayEco, part.getPayChannel());
+        assertEquals(6f, part.getItemPrice(), 0f);
+        assertEquals(8f, part.getItemOrigPrice(), 0f);
+        assertEquals(2, part.getItemCount());
+        assertFalse(part.hasCostSum());
         assertArrayEquals(bytes, got.toByteArray());
 
         // The string fields have no public getters; read them back through the descriptor.
@@ -90,32 +90,32 @@ public class XXPayCenterTest {
                 .build();
 
         Record got = (Record) Record.PARSER.parseFrom(envelope.toByteArray());
-        assertEquals(2, got.getSecondInt());
-        assertTrue(got.hasPart2());
-        RecordMessage res = got.getPart2();
-        assertEquals(99.5f, res.getRatio(), 0f);
-        assertEquals(31 | 512, res.getCount());
-        assertEquals(Arrays.asList("SZX", "UNICOM"), res.getTags());
-        assertEquals(Arrays.asList("JUNNET"), res.getLabels());
-        assertEquals(4, res.getLevel());
+        assertEquals(2, got.getSubcmd());
+        assertTrue(got.hasInitRes());
+        RecordMessage res = got.getInitRes();
+        assertEquals(99.5f, res.getBalances(), 0f);
+        assertEquals(31 | 512, res.getPayChannelControls());
+        assertEquals(Arrays.asList("SZX", "UNICOM"), res.getMobileCZKsList());
+        assertEquals(Arrays.asList("JUNNET"), res.getGameCZKsList());
+        assertEquals(4, res.getLastPayChannel());
     }
 
     @Test
     public void cardRequestRepeatedFields() throws Exception {
         CardPayRequest request = CardPayRequest.newBuilder()
-                .setName("order-7")
-                .setValue(80f)
-                .addWeight(50f).addWeight(30f)
-                .addTag("card-no-1").addTag("card-no-2")
-                .addLabel("pwd-1").addLabel("pwd-2")
-                .setDescription("SZX")
+                .setP2Order("order-7")
+                .setP3Amt(80f)
+                .addPa7CardAmt(50f).addPa7CardAmt(30f)
+                .addPa8CardNo("card-no-1").addPa8CardNo("card-no-2")
+                .addPa9CardPwd("pwd-1").addPa9CardPwd("pwd-2")
+                .setPdFrpId("SZX")
                 .build();
-        byte[] bytes = Record.newBuilder().setFirstInt(0).setSecondInt(11).setPart11(request).build().toByteArray();
+        byte[] bytes = Record.newBuilder().setResult(0).setSubcmd(11).setChongzhikaReq(request).build().toByteArray();
 
-        CardPayRequest got = ((Record) Record.PARSER.parseFrom(bytes)).getPart11();
-        assertEquals(80f, got.getAmount(), 0f);
-        assertTrue(got.hasToken());
-        assertTrue(got.hasRemark());
+        CardPayRequest got = ((Record) Record.PARSER.parseFrom(bytes)).getChongzhikaReq();
+        assertEquals(80f, got.getP3Amt(), 0f);
+        assertTrue(got.hasP2Order());
+        assertTrue(got.hasPdFrpId());
         assertEquals(Arrays.asList(50f, 30f), got.amounts);
         assertEquals(Arrays.asList("card-no-1", "card-no-2"), got.tags);
         assertEquals(Arrays.asList("pwd-1", "pwd-2"), got.notes);
@@ -124,10 +124,10 @@ public class XXPayCenterTest {
 
     @Test
     public void missingRequiredField() {
-        // item_price (limit) is required and never set.
+        // item_price is required and never set.
         ChannelConfig.ChannelConfigBuilder builder = ChannelConfig.newBuilder()
-                .setRate(1f)
-                .setChannelType(ChannelType.XXPAYChannel_AliPay);
+                .setRechargeSum(1f)
+                .setPayChannel(ChannelType.XXPAYChannel_AliPay);
         assertFalse(builder.buildPartial().isInitialized());
         assertThrows(RuntimeException.class, builder::build);
     }
