@@ -182,13 +182,13 @@ public final class ResourceInfo extends
   /**
    * <code>required int32 version = 1;</code>
    */
-  public final boolean hasVersion() {
+  public final boolean hasID() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
   /**
    * <code>required int32 version = 1;</code>
    */
-  public final int getVersion() {
+  public final int getID() {
     return version;
   }
 
@@ -255,13 +255,13 @@ public final class ResourceInfo extends
   /**
    * <code>optional int32 priority = 4;</code>
    */
-  public final boolean hasPriority() {
+  public final boolean hasSize() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
   /**
    * <code>optional int32 priority = 4;</code>
    */
-  public final int getPriority() {
+  public final int getSize() {
     return priority;
   }
 
@@ -270,7 +270,7 @@ public final class ResourceInfo extends
   /**
    * <code>optional string name = 5;</code>
    */
-  public final boolean hasName() {
+  public final boolean hasChecksum() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
   /**
@@ -293,13 +293,13 @@ public final class ResourceInfo extends
   /**
    * <code>optional bytes checksum = 6;</code>
    */
-  public final boolean hasChecksum() {
+  public final boolean hasFileBytes() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
   /**
    * <code>optional bytes checksum = 6;</code>
    */
-  public final ByteString getChecksum() {
+  public final ByteString getFileBytes() {
     return checksum;
   }
 
@@ -308,13 +308,13 @@ public final class ResourceInfo extends
   /**
    * <code>optional uint32 offset = 7;</code>
    */
-  public final boolean hasOffset() {
+  public final boolean hasImageWidth() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
   /**
    * <code>optional uint32 offset = 7;</code>
    */
-  public final int getOffset() {
+  public final int getImageWidth() {
     return offset;
   }
 
@@ -323,13 +323,13 @@ public final class ResourceInfo extends
   /**
    * <code>optional uint32 length = 8;</code>
    */
-  public final boolean hasLength() {
+  public final boolean hasImageHeight() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
   /**
    * <code>optional uint32 length = 8;</code>
    */
-  public final int getLength() {
+  public final int getImageHeight() {
     return length;
   }
 
@@ -338,7 +338,7 @@ public final class ResourceInfo extends
   /**
    * <code>optional string path = 9;</code>
    */
-  public final boolean hasPath() {
+  public final boolean hasThumbnailUrl() {
     return ((bitField & 0x00000100) == 0x00000100);
   }
   /**
@@ -357,7 +357,7 @@ public final class ResourceInfo extends
   }
 
   private void initFields() {
-    // Defaults to 1, so getVersion returns 1 even when hasVersion is false.
+    // Defaults to 1, so getID returns 1 even when hasID is false.
     version = 1;
     url = "";
     fileType = FileType.FT_None;
@@ -377,7 +377,7 @@ public final class ResourceInfo extends
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
-    if (!hasVersion()) {
+    if (!hasID()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -645,9 +645,9 @@ public final class ResourceInfo extends
       // Merging the default instance is a no-op, detected by identity. Any other empty message still
       // merges its unknown fields.
       if (other == ResourceInfo.getDefaultInstance()) return this;
-      if (other.hasVersion()) {
+      if (other.hasID()) {
         bitField |= 0x00000001;
-        version = other.getVersion();
+        version = other.getID();
         onChanged();
       }
       if (other.hasUrl()) {
@@ -667,18 +667,18 @@ public final class ResourceInfo extends
         fileType = value;
         onChanged();
       }
-      if (other.hasPriority()) {
+      if (other.hasSize()) {
         bitField |= 0x00000008;
-        priority = other.getPriority();
+        priority = other.getSize();
         onChanged();
       }
-      if (other.hasName()) {
+      if (other.hasChecksum()) {
         bitField |= 0x00000010;
         name = other.name;
         onChanged();
       }
-      if (other.hasChecksum()) {
-        ByteString value = other.getChecksum();
+      if (other.hasFileBytes()) {
+        ByteString value = other.getFileBytes();
         if (value == null) {
           throw new NullPointerException();
         }
@@ -686,17 +686,17 @@ public final class ResourceInfo extends
         checksum = value;
         onChanged();
       }
-      if (other.hasOffset()) {
+      if (other.hasImageWidth()) {
         bitField |= 0x00000040;
-        offset = other.getOffset();
+        offset = other.getImageWidth();
         onChanged();
       }
-      if (other.hasLength()) {
+      if (other.hasImageHeight()) {
         bitField |= 0x00000080;
-        length = other.getLength();
+        length = other.getImageHeight();
         onChanged();
       }
-      if (other.hasPath()) {
+      if (other.hasThumbnailUrl()) {
         bitField |= 0x00000100;
         path = other.path;
         onChanged();

@@ -80,7 +80,7 @@ public class XXBaseAPITest {
         UpdateControl2 got = UpdateControl2.parseFrom(sent);
         assertEquals(UpdateControl.UPCTL_UserForce, got.getControl());
         assertTrue(got.hasTarget());
-        assertEquals(7, got.getDetail().getVersion());
+        assertEquals(7, got.getDetail().getID());
         assertEquals("http://f/a.apk", got.getDetail().getUrl());
         assertEquals("fixes", got.getMessage());
         assertEquals(UpdateMethod.UpdateMethod_XX, got.getMethod());

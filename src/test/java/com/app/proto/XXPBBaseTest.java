@@ -42,15 +42,15 @@ public class XXPBBaseTest {
         byte[] bytes = dynamic(0, 1, 7, 2, "http://x/a.apk", 3, FileType.FT_APK, 4, 1234,
                 5, "abc", 6, ByteString.copyFromUtf8("raw"), 7, 640, 8, 480);
         ResourceInfo r = ResourceInfo.PARSER.parseFrom(bytes);
-        assertEquals(7, r.getVersion());
+        assertEquals(7, r.getID());
         assertEquals("http://x/a.apk", r.getUrl());
         assertEquals(FileType.FT_APK, r.getFileType());
-        assertEquals(1234, r.getPriority());
-        assertTrue(r.hasName());
-        assertEquals(ByteString.copyFromUtf8("raw"), r.getChecksum());
-        assertEquals(640, r.getOffset());
-        assertEquals(480, r.getLength());
-        assertFalse(r.hasPath());
+        assertEquals(1234, r.getSize());
+        assertTrue(r.hasChecksum());
+        assertEquals(ByteString.copyFromUtf8("raw"), r.getFileBytes());
+        assertEquals(640, r.getImageWidth());
+        assertEquals(480, r.getImageHeight());
+        assertFalse(r.hasThumbnailUrl());
         ResourceInfo copy = ResourceInfo.newBuilder(r).build();
         assertEquals(ByteString.copyFrom(bytes), copy.toByteString());
     }
