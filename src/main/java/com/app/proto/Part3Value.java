@@ -60,22 +60,22 @@ public final class Part3Value extends GeneratedMessage
                 flag = false;
             }
         } else
-        if (!hasTitle())
+        if (!hasSerialNumber())
         {
             memoizedIsInitialized = 0;
             flag = false;
         } else
-        if (!hasAuthor())
+        if (!hasItemId())
         {
             memoizedIsInitialized = 0;
             flag = false;
         } else
-        if (!hasPublisher())
+        if (!hasItemName())
         {
             memoizedIsInitialized = 0;
             flag = false;
         } else
-        if (!hasRating())
+        if (!hasItemPrice())
         {
             memoizedIsInitialized = 0;
             flag = false;
@@ -344,7 +344,7 @@ public final class Part3Value extends GeneratedMessage
         return PayCenterProto.doPayReqFieldAccessorTable.ensureFieldAccessorsInitialized(Part3Value.class, BookBuilder.class);
     }
 
-    public final boolean hasTitle()
+    public final boolean hasSerialNumber()
     {
         return (presenceBits & 1) == 1;
     }
@@ -367,7 +367,7 @@ public final class Part3Value extends GeneratedMessage
         }
     }
 
-    public final boolean hasAuthor()
+    public final boolean hasItemId()
     {
         return (presenceBits & 2) == 2;
     }
@@ -386,7 +386,7 @@ public final class Part3Value extends GeneratedMessage
         }
     }
 
-    public final boolean hasPublisher()
+    public final boolean hasItemName()
     {
         return (presenceBits & 4) == 4;
     }
@@ -405,37 +405,37 @@ public final class Part3Value extends GeneratedMessage
         }
     }
 
-    public final boolean hasRating()
+    public final boolean hasItemPrice()
     {
         return (presenceBits & 8) == 8;
     }
 
-    public final float getRating()
+    public final float getItemPrice()
     {
         return rating;
     }
 
-    public final boolean hasWeight()
+    public final boolean hasItemOrigPrice()
     {
         return (presenceBits & 0x10) == 16;
     }
 
-    public final float getWeight()
+    public final float getItemOrigPrice()
     {
         return weight;
     }
 
-    public final boolean hasPages()
+    public final boolean hasItemCount()
     {
         return (presenceBits & 0x20) == 32;
     }
 
-    public final int getPages()
+    public final int getItemCount()
     {
         return pages;
     }
 
-    public final boolean hasSummary()
+    public final boolean hasPaymentDes()
     {
         return (presenceBits & 0x40) == 64;
     }
@@ -454,7 +454,7 @@ public final class Part3Value extends GeneratedMessage
         }
     }
 
-    public final boolean hasNotes()
+    public final boolean hasReserved()
     {
         return (presenceBits & 0x80) == 128;
     }
@@ -719,43 +719,43 @@ public final class Part3Value extends GeneratedMessage
     		{
     			return this;
     		}
-    		if(book.hasTitle())
+    		if(book.hasSerialNumber())
     		{
     			builderBits = builderBits | 1;
     			title = book.title;
     			onChanged();
     		}
-    		if(book.hasAuthor())
+    		if(book.hasItemId())
     		{
     			builderBits = builderBits | 2;
     			author = book.author;
     			onChanged();
     		}
-    		if(book.hasPublisher())
+    		if(book.hasItemName())
     		{
     			builderBits = builderBits | 4;
     			publisher = book.publisher;
     			onChanged();
     		}
-    		if(book.hasRating())
+    		if(book.hasItemPrice())
     		{
-    			setRating(book.getRating());
+    			setItemPrice(book.getItemPrice());
     		}
-    		if(book.hasWeight())
+    		if(book.hasItemOrigPrice())
     		{
-    			setWeight(book.getWeight());
+    			setItemOrigPrice(book.getItemOrigPrice());
     		}
-    		if(book.hasPages())
+    		if(book.hasItemCount())
     		{
-    			setPages(book.getPages());
+    			setItemCount(book.getItemCount());
     		}
-    		if(book.hasSummary())
+    		if(book.hasPaymentDes())
     		{
     			builderBits = builderBits | 0x40;
     			summary = book.summary;
     			onChanged();
     		}
-    		if(book.hasNotes())
+    		if(book.hasReserved())
     		{
     			builderBits = builderBits | 0x80;
     			notes = book.notes;
@@ -851,7 +851,7 @@ public final class Part3Value extends GeneratedMessage
     	 * Null is rejected with NullPointerException before any state changes. The other string
     	 * setters do the same.
     	 */
-    	public final BookBuilder setTitle(String string)
+    	public final BookBuilder setSerialNumber(String string)
     	{
     		if(string == null)
     		{
@@ -865,7 +865,7 @@ public final class Part3Value extends GeneratedMessage
     		}
     	}
 
-    	public final BookBuilder setAuthor(String string)
+    	public final BookBuilder setItemId(String string)
     	{
     		if(string == null)
     		{
@@ -879,7 +879,7 @@ public final class Part3Value extends GeneratedMessage
     		}
     	}
 
-    	public final BookBuilder setPublisher(String string)
+    	public final BookBuilder setItemName(String string)
     	{
     		if(string == null)
     		{
@@ -896,7 +896,7 @@ public final class Part3Value extends GeneratedMessage
     	/**
     	 * Numeric setters take any value, including negatives and NaN, and mark the field present.
     	 */
-    	public final BookBuilder setRating(float f)
+    	public final BookBuilder setItemPrice(float f)
     	{
     		builderBits = builderBits | 8;
     		rating = f;
@@ -904,7 +904,7 @@ public final class Part3Value extends GeneratedMessage
     		return this;
     	}
 
-    	public final BookBuilder setWeight(float f)
+    	public final BookBuilder setItemOrigPrice(float f)
     	{
     		builderBits = builderBits | 0x10;
     		weight = f;
@@ -912,7 +912,7 @@ public final class Part3Value extends GeneratedMessage
     		return this;
     	}
 
-    	public final BookBuilder setPages(int i)
+    	public final BookBuilder setItemCount(int i)
     	{
     		builderBits = builderBits | 0x20;
     		pages = i;
@@ -920,7 +920,7 @@ public final class Part3Value extends GeneratedMessage
     		return this;
     	}
 
-    	public final BookBuilder setSummary(String string)
+    	public final BookBuilder setPaymentDes(String string)
     	{
     		if(string == null)
     		{
@@ -934,7 +934,7 @@ public final class Part3Value extends GeneratedMessage
     		}
     	}
 
-    	public final BookBuilder setNotes(String string)
+    	public final BookBuilder setReserved(String string)
     	{
     		if(string == null)
     		{
