@@ -367,17 +367,17 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 	 */
 	public static final class ConfigBuilder2 extends GeneratedMessage.Builder<ConfigBuilder2> implements LimitOrBuilder
 	{
-		    // Presence bits: 1 ratio, 2 count, 16 level; 4 and 8 mark tags_/labels_ as mutable copies owned by this builder.
+		    // Presence bits: 1 balances_, 2 payChannelControls_, 16 lastPayChannel_; 4 and 8 mark mobileCZKs_/gameCZKs_ as mutable copies owned by this builder.
 		    private int bitField0;
-		    private float ratio_ ;
+		    private float balances_ ;
 
-		    private int count_ ;
+		    private int payChannelControls_ ;
 
-		    private LazyStringList tags_ = LazyStringArrayList.EMPTY;
+		    private LazyStringList mobileCZKs_ = LazyStringArrayList.EMPTY;
 
-		    private LazyStringList labels_ = LazyStringArrayList.EMPTY;
+		    private LazyStringList gameCZKs_ = LazyStringArrayList.EMPTY;
 
-		    private int level_ ;
+		    private int lastPayChannel_ ;
 
 		    // The byte parameter only selects this package-visible overload.
 		    ConfigBuilder2(GeneratedMessage.BuilderParent parent, byte unused)
@@ -461,29 +461,29 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		      }
 		      // The value is copied even when unset; only the presence bits tell the message whether
 		      // it was set.
-		      result.ratio = ratio_;
+		      result.ratio = balances_;
 		      if ((from_bitField0 & 0x2) == 2) {
 		        to_bitField0 |= 2;
 		      }
-		      result.count = count_;
+		      result.count = payChannelControls_;
 		      if ((bitField0 & 0x4) == 4)
 		      {
 		        // The list is frozen and ownership is dropped. Any later change to this builder copies
 		        // the list first, so the built message never sees it.
-		        tags_ = new UnmodifiableLazyStringList(tags_);
+		        mobileCZKs_ = new UnmodifiableLazyStringList(mobileCZKs_);
 		        bitField0 &= 0xFFFFFFFB;
 		      }
-		      result.tags = tags_;
+		      result.tags = mobileCZKs_;
 		      if ((bitField0 & 0x8) == 8)
 		      {
-		        labels_ = new UnmodifiableLazyStringList(labels_);
+		        gameCZKs_ = new UnmodifiableLazyStringList(gameCZKs_);
 		        bitField0 &= 0xFFFFFFF7;
 		      }
-		      result.labels = labels_;
+		      result.labels = gameCZKs_;
 		      if ((from_bitField0 & 0x10) == 16) {
 		        to_bitField0 |= 4;
 		      }
-		      result.level = level_;
+		      result.level = lastPayChannel_;
 		      result.presenceBits = to_bitField0;
 		      onBuilt();
 		      return result;
@@ -512,20 +512,20 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		      }
 		      if (other.hasBalances()) {
 		        bitField0 |= 1;
-		        ratio_ = other.getBalances();
+		        balances_ = other.getBalances();
 		        onChanged();
 		      }
 		      if (other.hasPayChannelControls()) {
 		        bitField0 |= 2;
-		        count_ = other.getPayChannelControls();
+		        payChannelControls_ = other.getPayChannelControls();
 		        onChanged();
 		      }
 		      if (!other.tags.isEmpty()) {
-		        if (tags_.isEmpty())
+		        if (mobileCZKs_.isEmpty())
 		        {
 		          // The other message's list is shared, not copied. Clearing bit 4 makes the next
 		          // append copy it first, so the other message is never changed.
-		          tags_ = other.tags;
+		          mobileCZKs_ = other.tags;
 		          bitField0 &= 0xFFFFFFFB;
 		        }
 		        else
@@ -534,34 +534,34 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		          {
 		            // Copy-on-write. The current list may be shared with a built message or with
 		            // EMPTY.
-		            tags_ = new LazyStringArrayList(tags_);
+		            mobileCZKs_ = new LazyStringArrayList(mobileCZKs_);
 		            bitField0 |= 4;
 		          }
 		          // Repeated fields append; scalar fields above overwrite.
-		          tags_.addAll(other.tags);
+		          mobileCZKs_.addAll(other.tags);
 		        }
 		        onChanged();
 		      }
 		      if (!other.labels.isEmpty()) {
-		        if (labels_.isEmpty())
+		        if (gameCZKs_.isEmpty())
 		        {
-		          labels_ = other.labels;
+		          gameCZKs_ = other.labels;
 		          bitField0 &= 0xFFFFFFF7;
 		        }
 		        else
 		        {
 		          if ((bitField0 & 0x8) != 8)
 		          {
-		            labels_ = new LazyStringArrayList(labels_);
+		            gameCZKs_ = new LazyStringArrayList(gameCZKs_);
 		            bitField0 |= 8;
 		          }
-		          labels_.addAll(other.labels);
+		          gameCZKs_.addAll(other.labels);
 		        }
 		        onChanged();
 		      }
 		      if (other.hasLastPayChannel()) {
 		        bitField0 |= 16;
-		        level_ = other.getLastPayChannel();
+		        lastPayChannel_ = other.getLastPayChannel();
 		        onChanged();
 		      }
 		      mergeUnknownFields(other.getUnknownFields());
@@ -608,16 +608,16 @@ public final class RecordMessage extends GeneratedMessage implements LimitOrBuil
 		    private ConfigBuilder2 clear2()
 		    {
 		      super.clear();
-		      ratio_ = 0.0F;
+		      balances_ = 0.0F;
 		      bitField0 &= 0xFFFFFFFE;
-		      count_ = 0;
+		      payChannelControls_ = 0;
 		      bitField0 &= 0xFFFFFFFD;
 		      // EMPTY is shared, so bit 4 is cleared to force a copy before any add.
-		      tags_ = LazyStringArrayList.EMPTY;
+		      mobileCZKs_ = LazyStringArrayList.EMPTY;
 		      bitField0 &= 0xFFFFFFFB;
-		      labels_ = LazyStringArrayList.EMPTY;
+		      gameCZKs_ = LazyStringArrayList.EMPTY;
 		      bitField0 &= 0xFFFFFFF7;
-		      level_ = 0;
+		      lastPayChannel_ = 0;
 		      bitField0 &= 0xFFFFFFEF;
 		      return this;
 		    }
