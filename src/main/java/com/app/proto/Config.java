@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
- * Message with initResult (field 1), updateRes (2), style (3) and limit (4). Bits 1, 2, 4 and 8 of
+ * Message with initResult (field 1), updateRes (2), push (3) and limit (4). Bits 1, 2, 4 and 8 of
  * bitField0 mark which of these are present.
  */
 public final class Config extends GeneratedMessage implements LimitOrBuilder {
@@ -82,7 +82,7 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
-        else if (this.hasStyle() && !this.style.isInitialized()) {
+        else if (this.hasPush() && !this.style.isInitialized()) {
             this.memoizedIsInitialized = 0;
             b2 = false;
         }
@@ -212,11 +212,11 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
         return this.updateRes;
     }
 
-    public final boolean hasStyle() {
+    public final boolean hasPush() {
         return (this.bitField0 & 4) == 4;
     }
 
-    public final Style getStyle() {
+    public final Style getPush() {
         return this.style;
     }
 
@@ -593,8 +593,8 @@ public final class Config extends GeneratedMessage implements LimitOrBuilder {
                     }
                     this.bits |= 2;
                 }
-                if (other.hasStyle()) {
-                    Style value2 = other.getStyle();
+                if (other.hasPush()) {
+                    Style value2 = other.getPush();
                     if (this.styleBuilder == null) {
                         // Same rule as for updateRes: merge into a set, non-default style, otherwise take
                         // other's style.

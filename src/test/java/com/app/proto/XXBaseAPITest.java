@@ -186,10 +186,10 @@ public class XXBaseAPITest {
         Config got = (Config) Config.parser.parseFrom(sent);
         assertEquals("ok", got.getInitResult());
         assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getControl());
-        assertEquals(PushControlType.PUSHCTL_Web, got.getStyle().getPushControl());
-        assertTrue(got.getStyle().hasTitle());
-        assertFalse(got.getStyle().hasDetail());
-        assertTrue(got.getStyle().hasWebUrl());
+        assertEquals(PushControlType.PUSHCTL_Web, got.getPush().getPushControl());
+        assertTrue(got.getPush().hasTitle());
+        assertFalse(got.getPush().hasDetail());
+        assertTrue(got.getPush().hasWebUrl());
         assertEquals("Limit", got.getLimit().getTitle());
         assertEquals("Get", ((LimitInfo) got.getLimit().getEntriesList().get(0)).getName());
         assertArrayEquals(sent, got.toByteArray());
@@ -200,7 +200,7 @@ public class XXBaseAPITest {
         byte[] both = new byte[sent.length + more.length];
         System.arraycopy(sent, 0, both, 0, sent.length);
         System.arraycopy(more, 0, both, sent.length, more.length);
-        Style merged = ((Config) Config.parser.parseFrom(both)).getStyle();
+        Style merged = ((Config) Config.parser.parseFrom(both)).getPush();
         assertEquals(PushControlType.PUSHCTL_Text, merged.getPushControl());
         assertTrue(merged.hasTitle());
         assertTrue(merged.hasDetail());
