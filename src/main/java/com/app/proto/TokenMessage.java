@@ -170,7 +170,7 @@ public final class TokenMessage extends GeneratedMessage implements RequestOrBui
         return this.userInfo;
     }
 
-    public final boolean hasToken() {
+    public final boolean hasDeviceToken() {
         return (this.bitField0 & 2) == 2;
     }
 
@@ -204,7 +204,7 @@ public final class TokenMessage extends GeneratedMessage implements RequestOrBui
         } else if (!hasUserInfo()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (!hasToken()) {
+        } else if (!hasDeviceToken()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
         } else if (!this.userInfo.isInitialized()) {
@@ -427,7 +427,7 @@ public final class TokenMessage extends GeneratedMessage implements RequestOrBui
                 }
                 this.bits |= 1;
             }
-            if (other.hasToken()) {
+            if (other.hasDeviceToken()) {
                 this.bits |= 2;
                 this.label = other.token;
                 onChanged();

@@ -147,7 +147,7 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(6), "user_info", userInfo(), "device_token", "tok-42").toByteArray();
         TokenMessage got = (TokenMessage) TokenMessage.PARSER.parseFrom(sent);
         assertEquals(PackageId.PI_XXGameAssistant, got.getUserInfo().getProductID());
-        assertTrue(got.hasToken());
+        assertTrue(got.hasDeviceToken());
         assertArrayEquals(sent, got.toByteArray());
 
         TokenMessage partial = (TokenMessage) TokenMessage.PARSER
