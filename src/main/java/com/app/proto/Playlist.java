@@ -190,11 +190,11 @@ public final class Playlist extends GeneratedMessage implements RequestOrBuilder
         return (ByteString) ref;
     }
 
-    public final boolean hasSubtitle() {
+    public final boolean hasMessage() {
         return (this.bits & 2) == 2;
     }
 
-    public final String getSubtitle() {
+    public final String getMessage() {
         Object ref = this.subtitle;
         if (ref instanceof String) {
             return (String) ref;
@@ -217,7 +217,7 @@ public final class Playlist extends GeneratedMessage implements RequestOrBuilder
         return (ByteString) ref;
     }
 
-    public final List getEntriesList() {
+    public final List getBtnListList() {
         return this.entries;
     }
 
@@ -448,7 +448,7 @@ public final class Playlist extends GeneratedMessage implements RequestOrBuilder
                 this.title = other.title;
                 onChanged();
             }
-            if (other.hasSubtitle()) {
+            if (other.hasMessage()) {
                 this.bits |= 2;
                 this.subtitle = other.subtitle;
                 onChanged();

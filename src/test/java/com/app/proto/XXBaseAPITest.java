@@ -104,9 +104,9 @@ public class XXBaseAPITest {
                 .toByteArray();
         Playlist got = Playlist.parseFrom(sent);
         assertEquals("Limited", got.getTitle());
-        assertEquals("Too many", got.getSubtitle());
-        assertEquals(2, got.getEntriesList().size());
-        LimitInfo button = (LimitInfo) got.getEntriesList().get(0);
+        assertEquals("Too many", got.getMessage());
+        assertEquals(2, got.getBtnListList().size());
+        LimitInfo button = (LimitInfo) got.getBtnListList().get(0);
         assertEquals(ButtonType.SDK_LIMIT_BTN_TYPE_WebView, button.getType());
         assertEquals("Open", button.getName());
         assertEquals(0xFFFFFF, button.getCount());
@@ -117,7 +117,7 @@ public class XXBaseAPITest {
         assertTrue(button.getEnabled());
         assertEquals(12, button.getStart());
         assertEquals(34, button.getEnd());
-        assertEquals("Close", ((LimitInfo) got.getEntriesList().get(1)).getName());
+        assertEquals("Close", ((LimitInfo) got.getBtnListList().get(1)).getName());
         assertArrayEquals(sent, got.toByteArray());
 
         DynamicMessage noText = msg(api(4), "btnType", ButtonType.SDK_LIMIT_BTN_TYPE_XXApp);
@@ -191,7 +191,7 @@ public class XXBaseAPITest {
         assertFalse(got.getPush().hasDetail());
         assertTrue(got.getPush().hasWebUrl());
         assertEquals("Limit", got.getLimit().getTitle());
-        assertEquals("Get", ((LimitInfo) got.getLimit().getEntriesList().get(0)).getName());
+        assertEquals("Get", ((LimitInfo) got.getLimit().getBtnListList().get(0)).getName());
         assertArrayEquals(sent, got.toByteArray());
 
         // A second push on the wire merges into the first (Style.toBuilder / mergeStyle).
