@@ -57,7 +57,7 @@ public final class Container extends GeneratedMessage implements LimitOrBuilder 
    }
 
    private Container(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      // Starts with the default instance so getPayload never returns null, even if field 1 is
+      // Starts with the default instance so getUnityLoginRes never returns null, even if field 1 is
       // absent.
       this.payload = Record2.getDefaultInstance();
       UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -113,11 +113,11 @@ public final class Container extends GeneratedMessage implements LimitOrBuilder 
       return PARSER;
    }
 
-   public boolean hasPayload() {
+   public boolean hasUnityLoginRes() {
       return (this.bitField0 & 1) == 1;
    }
 
-   public Record2 getPayload() {
+   public Record2 getUnityLoginRes() {
       return this.payload;
    }
 
@@ -129,7 +129,7 @@ public final class Container extends GeneratedMessage implements LimitOrBuilder 
       byte memoized = this.memoizedIsInitialized;
       if(memoized != -1) {
          return memoized == 1;
-      } else if(!this.hasPayload()) {
+      } else if(!this.hasUnityLoginRes()) {
          this.memoizedIsInitialized = 0;
          return false;
       } else if(!this.payload.isInitialized()) {
@@ -306,7 +306,7 @@ public final class Container extends GeneratedMessage implements LimitOrBuilder 
 			  }
 
 		 /**
-		  * The payload is copied even when unset. Only the copied has-bit decides hasPayload on the
+		  * The payload is copied even when unset. Only the copied has-bit decides hasUnityLoginRes on the
 		  * result.
 		  */
 		 public final Container buildPartial() {
@@ -339,8 +339,8 @@ public final class Container extends GeneratedMessage implements LimitOrBuilder 
 
 		 public final ContainerBuilder mergeContainer(Container other) {
 			    if (other == Container.getDefaultInstance()) return this;
-			    if (other.hasPayload()) {
-			      Record2 otherPayload = other.getPayload();
+			    if (other.hasUnityLoginRes()) {
+			      Record2 otherPayload = other.getUnityLoginRes();
 			      if (valueBuilder == null) {
 			        // Field-by-field merge happens only when a non-default payload is already set.
 			        // Otherwise the incoming payload replaces it whole; a fresh builder simply takes
