@@ -80,7 +80,7 @@ public final class Wrapper extends GeneratedMessage implements RequestOrBuilder 
 	}
 
 	static {
-		// Runs after defaultInstance is created, so getPayload on the default instance returns the
+		// Runs after defaultInstance is created, so getUserInfo on the default instance returns the
 		// UpdateConfig default and not null.
 		defaultInstance.payload = UpdateConfig
 				.getDefaultInstance();
@@ -159,11 +159,11 @@ public final class Wrapper extends GeneratedMessage implements RequestOrBuilder 
 		return parser;
 	}
 
-	public final boolean hasPayload() {
+	public final boolean hasUserInfo() {
 		return (bitField & 1) == 1;
 	}
 
-	public final UpdateConfig getPayload() {
+	public final UpdateConfig getUserInfo() {
 		return payload;
 	}
 
@@ -174,7 +174,7 @@ public final class Wrapper extends GeneratedMessage implements RequestOrBuilder 
 			return memoized == 1;
 		// A missing payload makes the message uninitialized, and the result is cached like any
 		// other.
-		if (!hasPayload()) {
+		if (!hasUserInfo()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
@@ -365,8 +365,8 @@ public final class Wrapper extends GeneratedMessage implements RequestOrBuilder 
 			// nothing.
 			if (prototype == Wrapper.getDefaultInstance())
 				return this;
-			if (prototype.hasPayload()) {
-				UpdateConfig value = prototype.getPayload();
+			if (prototype.hasUserInfo()) {
+				UpdateConfig value = prototype.getUserInfo();
 				if (payloadBuilder == null) {
 					// An existing non-default payload is merged field by field. Otherwise the incoming
 					// value is taken as it is, which avoids building a copy.
