@@ -15,7 +15,7 @@ import java.io.ObjectStreamException;
 
 /**
  * Message with one required enum field, number 1, of type Sex. Bit 0 of bitField0 records
- * presence, so hasValue can tell an explicit XXSex_None apart from an unset field.
+ * presence, so hasSex can tell an explicit XXSex_None apart from an unset field.
  */
 public final class EnumOptionMessage extends GeneratedMessage implements LimitOrBuilder {
     public static Parser parser = new EnumOptionMessageParser();
@@ -93,7 +93,7 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
                             int rawValue = input.readEnum();
                             Sex value2 = Sex.valueOf(rawValue);
                             // A number with no Sex constant is kept as unknown varint field 1. It
-                            // is written back unchanged, and hasValue stays false.
+                            // is written back unchanged, and hasSex stays false.
                             if (value2 == null) {
                                 unknownFields2.mergeVarintField(1, rawValue);
                                 break;
@@ -137,11 +137,11 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
         return parser;
     }
 
-    public final boolean hasValue() {
+    public final boolean hasSex() {
         return (this.bitField0 & 1) == 1;
     }
 
-    public final Sex getValue() {
+    public final Sex getSex() {
         return this.value;
     }
 
@@ -150,7 +150,7 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == -1) {
             // Field 1 is required, so the message is initialized only if it was actually set.
-            if (!hasValue()) {
+            if (!hasSex()) {
                 isInitialized = 0;
                 this.memoizedIsInitialized = isInitialized;
             } else {
@@ -203,7 +203,7 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
     }
 
     static {
-        // The private no-arg constructor leaves value null, and this keeps getValue non-null on
+        // The private no-arg constructor leaves value null, and this keeps getSex non-null on
         // the default instance. Its presence bit stays clear, so the default instance fails
         // isInitialized.
         defaultInstance.value = Sex.XXSex_None;
@@ -339,8 +339,8 @@ public final class EnumOptionMessage extends GeneratedMessage implements LimitOr
             if (other != EnumOptionMessage.getDefaultInstance()) {
                 // A set value in other overwrites this builder's value, while an unset one leaves it
                 // unchanged.
-                if (other.hasValue()) {
-                    Sex rawValue = other.getValue();
+                if (other.hasSex()) {
+                    Sex rawValue = other.getSex();
                     // Rejects null before the presence bit is touched, so a failed merge leaves the
                     // builder unchanged.
                     if (rawValue == null) {
