@@ -133,15 +133,15 @@ public final class PageInfo extends
   int bitField0_;
   // required message field 1
   UpdateConfig pageRef_;
-  public boolean hasPageRef() {
+  public boolean hasUserInfo() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public UpdateConfig getPageRef() {
+  public UpdateConfig getUserInfo() {
     return pageRef_;
   }
   // required string field 2
   Object label_;
-  public boolean hasLabel() {
+  public boolean hasNickName() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   private ByteString getLabelBytes() {
@@ -172,15 +172,15 @@ public final class PageInfo extends
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
 
-    if (!hasPageRef()) {
+    if (!hasUserInfo()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (!hasLabel()) {
+    if (!hasNickName()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (!getPageRef().isInitialized()) {
+    if (!getUserInfo().isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -371,8 +371,8 @@ public final class PageInfo extends
 
     public PageInfoBuilder mergePageInfo(PageInfo other) {
       if (other == PageInfo.getDefaultInstance()) return this;
-      if (other.hasPageRef()) {
-        UpdateConfig value = other.getPageRef();
+      if (other.hasUserInfo()) {
+        UpdateConfig value = other.getUserInfo();
         if (pageRefBuilder == null) {
           // Combines with the existing value only when one is set and not the default; otherwise the
           // incoming message is taken as is.
@@ -389,7 +389,7 @@ public final class PageInfo extends
         }
         bitField0 |= 0x00000001;
       }
-      if (other.hasLabel()) {
+      if (other.hasNickName()) {
         // label is replaced, not merged, so the last merged value wins.
         bitField0 |= 0x00000002;
         label = other.label_;
