@@ -155,22 +155,22 @@ GeneratedMessage implements LimitOrBuilder{
 	    return parser;
 	  }
 
-	 public final boolean hasHeader()
+	 public final boolean hasUserInfo()
 	  {
 	    return (bitField & 0x00000001) == 1;
 	  }
 
-	 public final UpdateConfig getHeader()
+	 public final UpdateConfig getUserInfo()
 	  {
 	    return header;
 	  }
 
-	 public final boolean hasPayload()
+	 public final boolean hasFileObject()
 	  {
 	    return (bitField & 0x00000002) == 2;
 	  }
 
-	 public final ResourceInfo getPayload()
+	 public final ResourceInfo getFileObject()
 	  {
 	    return payload;
 	  }
@@ -194,7 +194,7 @@ GeneratedMessage implements LimitOrBuilder{
 		      else
 		        flag = false;
 		    else
-		      if(!hasHeader())
+		      if(!hasUserInfo())
 		      {
 		        memoizedIsInitialized = 0;
 		        flag = false;
@@ -204,7 +204,7 @@ GeneratedMessage implements LimitOrBuilder{
 		        memoizedIsInitialized = 0;
 		        flag = false;
 		      } else
-		      if(hasPayload() && !payload.isInitialized())
+		      if(hasFileObject() && !payload.isInitialized())
 		      {
 		        memoizedIsInitialized = 0;
 		        flag = false;
@@ -437,9 +437,9 @@ GeneratedMessage implements LimitOrBuilder{
 		    // Merging the default instance changes nothing, unknown fields included.
 		    if(other != Envelope3.getDefaultInstance())
 		    {
-		      if(other.hasHeader())
+		      if(other.hasUserInfo())
 		      {
-		        UpdateConfig updateconfig = other.getHeader();
+		        UpdateConfig updateconfig = other.getUserInfo();
 		        if(headerBuilder == null)
 		        {
 		          // Merges field by field only into a header that is set and non-default; otherwise
@@ -455,9 +455,9 @@ GeneratedMessage implements LimitOrBuilder{
 		        }
 		        bits |= 1;
 		      }
-		      if(other.hasPayload())
+		      if(other.hasFileObject())
 		      {
-		        ResourceInfo resourceinfo = other.getPayload();
+		        ResourceInfo resourceinfo = other.getFileObject();
 		        if(payloadBuilder == null)
 		        {
 		          // Same rule for payload: a merge happens only into a set, non-default value.
