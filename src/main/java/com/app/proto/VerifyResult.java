@@ -162,15 +162,15 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
         return parser;
     }
 
-    public final boolean hasType() {
+    public final boolean hasActivityControl() {
         return (this.bitField & 1) == 1;
     }
 
-    public final ActivityControl getType() {
+    public final ActivityControl getActivityControl() {
         return this.type;
     }
 
-    public final boolean hasText() {
+    public final boolean hasTitle() {
         return (this.bitField & 2) == 2;
     }
 
@@ -188,7 +188,7 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
         return b;
     }
 
-    public final boolean hasDetail() {
+    public final boolean hasUrl() {
         return (this.bitField & 4) == 4;
     }
 
@@ -202,11 +202,11 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
         return b;
     }
 
-    public final boolean hasInfo() {
+    public final boolean hasTimeControl() {
         return (this.bitField & 8) == 8;
     }
 
-    public final ProgressInfo getInfo() {
+    public final ProgressInfo getTimeControl() {
         return this.info;
     }
 
@@ -227,7 +227,7 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
         if (isInitialized == -1) {
             // Only a present info message is checked; the other fields cannot make this message
             // uninitialized.
-            if (!hasInfo() || this.info.isInitialized()) {
+            if (!hasTimeControl() || this.info.isInitialized()) {
                 this.memoizedIsInitialized = 1;
                 return true;
             }
@@ -451,8 +451,8 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
             if (verifyResult == VerifyResult.getDefaultInstance()) {
                 return this;
             }
-            if (verifyResult.hasType()) {
-                ActivityControl verificationAction = verifyResult.getType();
+            if (verifyResult.hasActivityControl()) {
+                ActivityControl verificationAction = verifyResult.getActivityControl();
                 // A null type is rejected with NullPointerException instead of being stored.
                 if (verificationAction != null) {
                     this.bitField0 |= 1;
@@ -462,18 +462,18 @@ public final class VerifyResult extends GeneratedMessage implements RequestOrBui
                     throw new NullPointerException();
                 }
             }
-            if (verifyResult.hasText()) {
+            if (verifyResult.hasTitle()) {
                 this.bitField0 |= 2;
                 this.text = verifyResult.text;
                 onChanged();
             }
-            if (verifyResult.hasDetail()) {
+            if (verifyResult.hasUrl()) {
                 this.bitField0 |= 4;
                 this.detail = verifyResult.detail;
                 onChanged();
             }
-            if (verifyResult.hasInfo()) {
-                ProgressInfo progressInfo = verifyResult.getInfo();
+            if (verifyResult.hasTimeControl()) {
+                ProgressInfo progressInfo = verifyResult.getTimeControl();
                 if (this.infoBuilder == null) {
                     // An existing non-default info that is already set is merged field by field.
                     // Otherwise the incoming value replaces it.

@@ -134,11 +134,11 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(5), "activityControl", ActivityControl.AC_AlertTips, "title", "Event",
                 "timeControl", msg(base("TimeControl"), "startTime", 1000L, "endTime", 2000L)).toByteArray();
         VerifyResult got = (VerifyResult) VerifyResult.parser.parseFrom(sent);
-        assertEquals(ActivityControl.AC_AlertTips, got.getType());
-        assertTrue(got.hasText());
-        assertFalse(got.hasDetail());
-        assertEquals(1000L, got.getInfo().getStartTime());
-        assertEquals(2000L, got.getInfo().getEndTime());
+        assertEquals(ActivityControl.AC_AlertTips, got.getActivityControl());
+        assertTrue(got.hasTitle());
+        assertFalse(got.hasUrl());
+        assertEquals(1000L, got.getTimeControl().getStartTime());
+        assertEquals(2000L, got.getTimeControl().getEndTime());
         assertArrayEquals(sent, got.toByteArray());
     }
 
