@@ -199,7 +199,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
         return this.userInfo;
     }
 
-    public final boolean hasPhone() {
+    public final boolean hasPhoneNum() {
         return (this.bitField0 & 2) == 2;
     }
 
@@ -215,15 +215,15 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
         return (ByteString) obj;
     }
 
-    public final boolean hasType() {
+    public final boolean hasReqType() {
         return (this.bitField0 & 4) == 4;
     }
 
-    public final SmsCodeReqType getType() {
+    public final SmsCodeReqType getReqType() {
         return this.reqType;
     }
 
-    public final boolean hasTicket() {
+    public final boolean hasUsername() {
         return (this.bitField0 & 8) == 8;
     }
 
@@ -237,7 +237,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
         return (ByteString) obj;
     }
 
-    public final boolean hasNonce() {
+    public final boolean hasPasswd() {
         return (this.bitField0 & 16) == 16;
     }
 
@@ -273,7 +273,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
         } else if (!hasUserInfo()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (!hasPhone()) {
+        } else if (!hasPhoneNum()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
         } else if (!this.userInfo.isInitialized()) {
@@ -563,20 +563,20 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
                     }
                     this.bitField |= 1;
                 }
-                if (other.hasPhone()) {
+                if (other.hasPhoneNum()) {
                     this.bitField |= 2;
                     this.text = other.phone;
                     onChanged();
                 }
-                if (other.hasType()) {
-                    setType(other.getType());
+                if (other.hasReqType()) {
+                    setReqType(other.getReqType());
                 }
-                if (other.hasTicket()) {
+                if (other.hasUsername()) {
                     this.bitField |= 8;
                     this.detail = other.ticket;
                     onChanged();
                 }
-                if (other.hasNonce()) {
+                if (other.hasPasswd()) {
                     this.bitField |= 16;
                     this.extra = other.nonce;
                     onChanged();
@@ -623,7 +623,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
             return this;
         }
 
-        public final SmsCodeRequestBuilder setInfo(UpdateConfig value) {
+        public final SmsCodeRequestBuilder setUserInfo(UpdateConfig value) {
             if (this.infoBuilder == null) {
                 // A null info is rejected here only in the direct path. With infoBuilder in use, the
                 // value goes to setMessage.
@@ -642,7 +642,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
         /**
          * Null is rejected so the field always holds a String or ByteString.
          */
-        public final SmsCodeRequestBuilder setText(String value) {
+        public final SmsCodeRequestBuilder setPhoneNum(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -652,7 +652,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
             return this;
         }
 
-        public final SmsCodeRequestBuilder setType(SmsCodeReqType value) {
+        public final SmsCodeRequestBuilder setReqType(SmsCodeReqType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -662,7 +662,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
             return this;
         }
 
-        public final SmsCodeRequestBuilder setDetail(String value) {
+        public final SmsCodeRequestBuilder setUsername(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -672,7 +672,7 @@ public final class SmsCodeRequest2 extends GeneratedMessage implements RequestOr
             return this;
         }
 
-        public final SmsCodeRequestBuilder setExtra(String value) {
+        public final SmsCodeRequestBuilder setPasswd(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
