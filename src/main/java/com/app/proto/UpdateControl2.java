@@ -204,40 +204,40 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
         return UpdateControl2.parser;
     }
 
-    public final boolean hasControl() {
+    public final boolean hasUpdateControl() {
         return (this.bitField0 & 1) == 1;
     }
 
 
-    public final UpdateControl getControl() {
+    public final UpdateControl getUpdateControl() {
         return this.control;
     }
 
-    public final boolean hasTarget() {
+    public final boolean hasVersion() {
         return (this.bitField0 & 2) == 2;
     }
 
-    public final boolean hasDetail() {
+    public final boolean hasPackageFile() {
         return (this.bitField0 & 4) == 4;
     }
 
-    public final ResourceInfo getDetail() {
+    public final ResourceInfo getPackageFile() {
         return this.detail;
     }
 
-    public final boolean hasMessage() {
+    public final boolean hasDescription() {
         return (this.bitField0 & 8) == 8;
     }
 
-    public final boolean hasMethod() {
+    public final boolean hasUpdateMethod() {
         return (this.bitField0 & 16) == 16;
     }
 
-    public final UpdateMethod getMethod() {
+    public final UpdateMethod getUpdateMethod() {
         return this.method;
     }
 
-    public final boolean hasNotes() {
+    public final boolean hasInstallXXUrl() {
         return (this.bitField0 & 32) == 32;
     }
 
@@ -259,10 +259,10 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
             if (memoized != 1) {
                 flag = false;
             }
-        } else if (!this.hasControl()) {
+        } else if (!this.hasUpdateControl()) {
             this.memoizedIsInitialized = 0;
             flag = false;
-        } else if (this.hasDetail() && !this.detail.isInitialized()) {
+        } else if (this.hasPackageFile() && !this.detail.isInitialized()) {
             this.memoizedIsInitialized = 0;
             flag = false;
         } else {
@@ -368,7 +368,7 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
         return bytestring;
     }
 
-    public final String getMessage() {
+    public final String getDescription() {
         Object object = this.message;
         String s;
         if (object instanceof String) {
@@ -397,7 +397,7 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
         return bytestring;
     }
 
-    public final String getNotes() {
+    public final String getInstallXXUrl() {
         Object object = this.notes;
         String s;
         if (object instanceof String) {
@@ -614,8 +614,8 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
             // Identity check. The default instance has no fields set, so merging it would change
             // nothing.
             if (controlresponse != UpdateControl2.getDefaultInstance()) {
-                if (controlresponse.hasControl()) {
-                    UpdateControl updatecontrol = controlresponse.getControl();
+                if (controlresponse.hasUpdateControl()) {
+                    UpdateControl updatecontrol = controlresponse.getUpdateControl();
                     // A set field without a value is rejected rather than stored.
                     if (updatecontrol == null) {
                         throw new NullPointerException();
@@ -626,14 +626,14 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
                     this.onChanged();
                 }
 
-                if (controlresponse.hasTarget()) {
+                if (controlresponse.hasVersion()) {
                     this.bitField0 |= 2;
                     this.target = controlresponse.target;
                     this.onChanged();
                 }
 
-                if (controlresponse.hasDetail()) {
-                    ResourceInfo resourceinfo = controlresponse.getDetail();
+                if (controlresponse.hasPackageFile()) {
+                    ResourceInfo resourceinfo = controlresponse.getPackageFile();
                     if (this.detailBuilder == null) {
                         // Merges field by field only when this builder already holds a non-default
                         // detail. Otherwise the incoming message replaces it.
@@ -651,14 +651,14 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
                     this.bitField0 |= 4;
                 }
 
-                if (controlresponse.hasMessage()) {
+                if (controlresponse.hasDescription()) {
                     this.bitField0 |= 8;
                     this.message = controlresponse.message;
                     this.onChanged();
                 }
 
-                if (controlresponse.hasMethod()) {
-                    UpdateMethod updatemethod = controlresponse.getMethod();
+                if (controlresponse.hasUpdateMethod()) {
+                    UpdateMethod updatemethod = controlresponse.getUpdateMethod();
                     if (updatemethod == null) {
                         throw new NullPointerException();
                     }
@@ -668,7 +668,7 @@ public final class UpdateControl2 extends GeneratedMessage implements RequestOrB
                     this.onChanged();
                 }
 
-                if (controlresponse.hasNotes()) {
+                if (controlresponse.hasInstallXXUrl()) {
                     this.bitField0 |= 32;
                     this.notes = controlresponse.notes;
                     this.onChanged();

@@ -78,13 +78,13 @@ public class XXBaseAPITest {
                 "description", "fixes", "updateMethod", UpdateMethod.UpdateMethod_XX,
                 "installXXUrl", "http://xx").toByteArray();
         UpdateControl2 got = UpdateControl2.parseFrom(sent);
-        assertEquals(UpdateControl.UPCTL_UserForce, got.getControl());
-        assertTrue(got.hasTarget());
-        assertEquals(7, got.getDetail().getVersion());
-        assertEquals("http://f/a.apk", got.getDetail().getUrl());
-        assertEquals("fixes", got.getMessage());
-        assertEquals(UpdateMethod.UpdateMethod_XX, got.getMethod());
-        assertEquals("http://xx", got.getNotes());
+        assertEquals(UpdateControl.UPCTL_UserForce, got.getUpdateControl());
+        assertTrue(got.hasVersion());
+        assertEquals(7, got.getPackageFile().getVersion());
+        assertEquals("http://f/a.apk", got.getPackageFile().getUrl());
+        assertEquals("fixes", got.getDescription());
+        assertEquals(UpdateMethod.UpdateMethod_XX, got.getUpdateMethod());
+        assertEquals("http://xx", got.getInstallXXUrl());
         assertArrayEquals(sent, got.toByteArray());
 
         UpdateControl2 partial = (UpdateControl2) UpdateControl2.parser
@@ -185,7 +185,7 @@ public class XXBaseAPITest {
                 .toByteArray();
         Config got = (Config) Config.parser.parseFrom(sent);
         assertEquals("ok", got.getInitResult());
-        assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getControl());
+        assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getUpdateControl());
         assertEquals(PushControlType.PUSHCTL_Web, got.getPush().getPushControl());
         assertTrue(got.getPush().hasTitle());
         assertFalse(got.getPush().hasDetail());
