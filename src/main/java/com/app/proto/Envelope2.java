@@ -140,15 +140,15 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
       return PARSER;
    }
 
-   public boolean hasMeta() {
+   public boolean hasUserInfo() {
       return (this.bitField0 & 1) == 1;
    }
 
-   public UpdateConfig getMeta() {
+   public UpdateConfig getUserInfo() {
       return this.meta;
    }
 
-   public boolean hasKey() {
+   public boolean hasUserName() {
       return (this.bitField0 & 2) == 2;
    }
 
@@ -167,7 +167,7 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
       }
    }
 
-   public boolean hasValue() {
+   public boolean hasPwd() {
       return (this.bitField0 & 4) == 4;
    }
 
@@ -182,7 +182,7 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
       }
    }
 
-   public boolean hasLabel() {
+   public boolean hasPhoneNum() {
       return (this.bitField0 & 8) == 8;
    }
 
@@ -197,7 +197,7 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
       }
    }
 
-   public boolean hasNote() {
+   public boolean hasSmsCode() {
       return (this.bitField0 & 16) == 16;
    }
 
@@ -232,13 +232,13 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
       byte memoized = this.memoizedIsInitialized;
       if(memoized != -1) {
          return memoized == 1;
-      } else if(!this.hasMeta()) {
+      } else if(!this.hasUserInfo()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if(!this.hasKey()) {
+      } else if(!this.hasUserName()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if(!this.hasValue()) {
+      } else if(!this.hasPwd()) {
          this.memoizedIsInitialized = 0;
          return false;
       } else if(!this.meta.isInitialized()) {
@@ -513,8 +513,8 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
          if(other == Envelope2.getDefaultInstance()) {
             return this;
          } else {
-            if(other.hasMeta()) {
-               UpdateConfig otherMeta = other.getMeta();
+            if(other.hasUserInfo()) {
+               UpdateConfig otherMeta = other.getUserInfo();
                if(this.metaBuilder == null) {
                   // A nested merge happens only when this builder already has a non-default meta.
                   // Otherwise the other message's instance is taken as is.
@@ -534,25 +534,25 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
 
             // String fields are overwritten, not merged. The builder then shares the other message's
             // String or ByteString object.
-            if(other.hasKey()) {
+            if(other.hasUserName()) {
                this.bitField0 |= 2;
                this.key = other.key;
                this.onChanged();
             }
 
-            if(other.hasValue()) {
+            if(other.hasPwd()) {
                this.bitField0 |= 4;
                this.value = other.value;
                this.onChanged();
             }
 
-            if(other.hasLabel()) {
+            if(other.hasPhoneNum()) {
                this.bitField0 |= 8;
                this.label = other.label;
                this.onChanged();
             }
 
-            if(other.hasNote()) {
+            if(other.hasSmsCode()) {
                this.bitField0 |= 16;
                this.note = other.note;
                this.onChanged();
@@ -592,7 +592,7 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
          return this;
       }
 
-      public EnvelopeBuilder2 setMeta(UpdateConfig newMeta) {
+      public EnvelopeBuilder2 setUserInfo(UpdateConfig newMeta) {
          if(this.metaBuilder == null) {
             // The null check runs only on this path. With metaBuilder active, the null check is left
             // to setMessage.
@@ -610,7 +610,7 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
          return this;
       }
 
-      public EnvelopeBuilder2 setKey(String newKey) {
+      public EnvelopeBuilder2 setUserName(String newKey) {
          if(newKey == null) {
             throw new NullPointerException();
          } else {
@@ -622,7 +622,7 @@ public final class Envelope2 extends GeneratedMessage implements LimitOrBuilder 
          }
       }
 
-      public EnvelopeBuilder2 setValue(String newValue) {
+      public EnvelopeBuilder2 setPwd(String newValue) {
          if(newValue == null) {
             throw new NullPointerException();
          } else {
