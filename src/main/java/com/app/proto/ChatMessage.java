@@ -212,7 +212,7 @@ public final class ChatMessage extends GeneratedMessage implements
         return PARSER;
     }
 
-    public final boolean hasContent() {
+    public final boolean hasXxAccountName() {
         return (this.bitField0 & 1) == 1;
     }
 
@@ -232,7 +232,7 @@ public final class ChatMessage extends GeneratedMessage implements
         }
     }
 
-    public final boolean hasAuthor() {
+    public final boolean hasNickName() {
         return (this.bitField0 & 2) == 2;
     }
 
@@ -251,7 +251,7 @@ public final class ChatMessage extends GeneratedMessage implements
         }
     }
 
-    public final boolean hasReference() {
+    public final boolean hasPhoneNum() {
         return (this.bitField0 & 4) == 4;
     }
 
@@ -270,19 +270,19 @@ public final class ChatMessage extends GeneratedMessage implements
         }
     }
 
-    public final boolean hasSender() {
+    public final boolean hasSmallHeadIcon() {
         return (this.bitField0 & 8) == 8;
     }
 
-    public final ResourceInfo getSender() {
+    public final ResourceInfo getSmallHeadIcon() {
         return this.sender;
     }
 
-    public final boolean hasReceiver() {
+    public final boolean hasHeadIcon() {
         return (this.bitField0 & 16) == 16;
     }
 
-    public final ResourceInfo getReceiver() {
+    public final ResourceInfo getHeadIcon() {
         return this.receiver;
     }
 
@@ -294,7 +294,7 @@ public final class ChatMessage extends GeneratedMessage implements
         return this.dmLevel;
     }
 
-    public final boolean hasRemark() {
+    public final boolean hasSignature() {
         return (this.bitField0 & 64) == 64;
     }
 
@@ -340,13 +340,13 @@ public final class ChatMessage extends GeneratedMessage implements
         byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
-        } else if (!this.hasContent()) {
+        } else if (!this.hasXxAccountName()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasSender() && !this.sender.isInitialized()) {
+        } else if (this.hasSmallHeadIcon() && !this.sender.isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasReceiver() && !this.receiver.isInitialized()) {
+        } else if (this.hasHeadIcon() && !this.receiver.isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
@@ -702,26 +702,26 @@ public final class ChatMessage extends GeneratedMessage implements
         public final ChatMessageBuilder mergeFromChatMessage(ChatMessage other) {
             // The default instance has no bits set, so merging it is skipped entirely.
             if (other != ChatMessage.getDefaultInstance()) {
-                if (other.hasContent()) {
+                if (other.hasXxAccountName()) {
                     this.bitField0 |= 1;
                     this.content = other.content;
                     this.onChanged();
                 }
 
-                if (other.hasAuthor()) {
+                if (other.hasNickName()) {
                     this.bitField0 |= 2;
                     this.author = other.author;
                     this.onChanged();
                 }
 
-                if (other.hasReference()) {
+                if (other.hasPhoneNum()) {
                     this.bitField0 |= 4;
                     this.reference = other.reference;
                     this.onChanged();
                 }
 
-                if (other.hasSender()) {
-                    ResourceInfo otherSender = other.getSender();
+                if (other.hasSmallHeadIcon()) {
+                    ResourceInfo otherSender = other.getSmallHeadIcon();
                     if (this.senderBuilder == null) {
                         // A set, non-default sender is merged field by field; otherwise the incoming
                         // value replaces it.
@@ -740,8 +740,8 @@ public final class ChatMessage extends GeneratedMessage implements
                     this.bitField0 |= 8;
                 }
 
-                if (other.hasReceiver()) {
-                    ResourceInfo otherReceiver = other.getReceiver();
+                if (other.hasHeadIcon()) {
+                    ResourceInfo otherReceiver = other.getHeadIcon();
                     if (this.receiverBuilder == null) {
                         // Same rule as for sender.
                         if ((this.bitField0 & 16) == 16 && this.receiver != ResourceInfo.getDefaultInstance()) {
@@ -769,7 +769,7 @@ public final class ChatMessage extends GeneratedMessage implements
                     this.onChanged();
                 }
 
-                if (other.hasRemark()) {
+                if (other.hasSignature()) {
                     this.bitField0 |= 64;
                     this.remark = other.remark;
                     this.onChanged();
