@@ -238,15 +238,15 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return parser;
     }
 
-	public final boolean hasInfo() {
+	public final boolean hasUserInfo() {
 		return (this.presenceBits & 0x1) == 0x1;
     }
 
-	public final UpdateConfig getInfo() {
+	public final UpdateConfig getUserInfo() {
         return this.info;
     }
 
-	public final boolean hasContent() {
+	public final boolean hasDetails() {
         return (this.presenceBits & 0x2) == 0x2;
     }
 
@@ -266,7 +266,7 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasContact() {
+	public final boolean hasGameName() {
         return (this.presenceBits & 0x4) == 0x4;
     }
 
@@ -282,7 +282,7 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasAppVersion() {
+	public final boolean hasPackageName() {
         return (this.presenceBits & 0x8) == 0x8;
     }
 
@@ -298,15 +298,15 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasSequence() {
+	public final boolean hasChannelId() {
         return (this.presenceBits & 0x10) == 0x10;
     }
 
-	public final int getSequence() {
+	public final int getChannelId() {
         return this.sequence;
     }
 
-	public final boolean hasModel() {
+	public final boolean hasDeviceName() {
 		return (this.presenceBits & 0x20) == 0x20;
     }
 
@@ -322,7 +322,7 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasOsVersion() {
+	public final boolean hasPhoneNumber() {
         return (this.presenceBits & 0x40) == 0x40;
     }
 
@@ -338,7 +338,7 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasChannel() {
+	public final boolean hasQqNumber() {
         return (this.presenceBits & 0x80) == 0x80;
     }
 
@@ -354,7 +354,7 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasDeviceId() {
+	public final boolean hasEmailAddress() {
         return (this.presenceBits & 0x100) == 0x100;
     }
 
@@ -370,11 +370,11 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         return b;
     }
 
-	public final boolean hasFeedbackType() {
+	public final boolean hasType() {
         return (this.presenceBits & 0x200) == 0x200;
     }
 
-	public final FeedBackType getFeedbackType() {
+	public final FeedBackType getType() {
         return this.feedbackType;
     }
 
@@ -405,7 +405,7 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
         if (isInitialized != -1) {
             result = isInitialized == 1 ? true : false;
         }
-        else if (!hasInfo())  {
+        else if (!hasUserInfo())  {
             this.memoizedIsInitialized = 0;
             result = false;
         }
@@ -800,8 +800,8 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
 	        if (feedback == Feedback.getDefaultInstance()) {
 	            return this;
 	        }
-	        if (feedback.hasInfo()) {
-	            UpdateConfig localProfile = feedback.getInfo();
+	        if (feedback.hasUserInfo()) {
+	            UpdateConfig localProfile = feedback.getUserInfo();
 	            if (this.infoBuilder == null) {
 	                // Merge field by field only when this builder already holds a non-default info;
 	                // otherwise take the incoming message as it is.
@@ -817,49 +817,49 @@ public final class Feedback extends GeneratedMessage implements RequestOrBuilder
 	            }
 	            this.bitField0 |= 0x1;
 	        }
-	        if (feedback.hasContent()) {
+	        if (feedback.hasDetails()) {
 	            this.bitField0 |= 0x2;
 	            this.content = feedback.content;
 	            onChanged();
 	        }
-	        if (feedback.hasContact()) {
+	        if (feedback.hasGameName()) {
 	            this.bitField0 |= 0x4;
 	            this.contact = feedback.contact;
 	            onChanged();
 	        }
-	        if (feedback.hasAppVersion()) {
+	        if (feedback.hasPackageName()) {
 	            this.bitField0 |= 0x8;
 	            this.appVersion = feedback.appVersion;
 	            onChanged();
 	        }
-	        if (feedback.hasSequence()) {
-	            int sequenceValue = feedback.getSequence();
+	        if (feedback.hasChannelId()) {
+	            int sequenceValue = feedback.getChannelId();
 	            this.bitField0 |= 0x10;
 	            this.sequence = sequenceValue;
 	            onChanged();
 	        }
-	        if (feedback.hasModel()) {
+	        if (feedback.hasDeviceName()) {
 	            this.bitField0 |= 0x20;
 	            this.model = feedback.model;
 	            onChanged();
 	        }
-	        if (feedback.hasOsVersion()) {
+	        if (feedback.hasPhoneNumber()) {
 	            this.bitField0 |= 0x40;
 	            this.osVersion = feedback.osVersion;
 	            onChanged();
 	        }
-	        if (feedback.hasChannel()) {
+	        if (feedback.hasQqNumber()) {
 	            this.bitField0 |= 0x80;
 	            this.channel = feedback.channel;
 	            onChanged();
 	        }
-	        if (feedback.hasDeviceId()) {
+	        if (feedback.hasEmailAddress()) {
 	            this.bitField0 |= 0x100;
 	            this.deviceId = feedback.deviceId;
 	            onChanged();
 	        }
-	        if (feedback.hasFeedbackType()) {
-	        	FeedBackType value = feedback.getFeedbackType();
+	        if (feedback.hasType()) {
+	        	FeedBackType value = feedback.getType();
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }

@@ -58,12 +58,12 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(0), "user_info", userInfo(), "details", "crash", "channelId", 300,
                 "emailAddress", "a@b.c", "type", FeedBackType.XXFeedBackTypeScript).toByteArray();
         Feedback got = (Feedback) Feedback.parser.parseFrom(sent);
-        assertEquals(PackageId.PI_XXGameAssistant, got.getInfo().getProductID());
-        assertTrue(got.hasContent());
-        assertFalse(got.hasContact());
-        assertTrue(got.hasDeviceId());
-        assertEquals(300, got.getSequence());
-        assertEquals(FeedBackType.XXFeedBackTypeScript, got.getFeedbackType());
+        assertEquals(PackageId.PI_XXGameAssistant, got.getUserInfo().getProductID());
+        assertTrue(got.hasDetails());
+        assertFalse(got.hasGameName());
+        assertTrue(got.hasEmailAddress());
+        assertEquals(300, got.getChannelId());
+        assertEquals(FeedBackType.XXFeedBackTypeScript, got.getType());
         assertArrayEquals(sent, got.toByteArray());
 
         Feedback partial = (Feedback) Feedback.parser.parsePartialFrom(msg(api(0), "details", "x").toByteArray());
