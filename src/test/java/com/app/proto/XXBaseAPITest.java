@@ -58,12 +58,12 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(0), "user_info", userInfo(), "details", "crash", "channelId", 300,
                 "emailAddress", "a@b.c", "type", FeedBackType.XXFeedBackTypeScript).toByteArray();
         Feedback got = (Feedback) Feedback.parser.parseFrom(sent);
-        assertEquals(PackageId.PI_XXGameAssistant, got.getInfo().getProductID());
-        assertTrue(got.hasContent());
-        assertFalse(got.hasContact());
-        assertTrue(got.hasDeviceId());
-        assertEquals(300, got.getSequence());
-        assertEquals(FeedBackType.XXFeedBackTypeScript, got.getFeedbackType());
+        assertEquals(PackageId.PI_XXGameAssistant, got.getUserInfo().getProductID());
+        assertTrue(got.hasDetails());
+        assertFalse(got.hasGameName());
+        assertTrue(got.hasEmailAddress());
+        assertEquals(300, got.getChannelId());
+        assertEquals(FeedBackType.XXFeedBackTypeScript, got.getType());
         assertArrayEquals(sent, got.toByteArray());
 
         Feedback partial = (Feedback) Feedback.parser.parsePartialFrom(msg(api(0), "details", "x").toByteArray());
@@ -78,13 +78,13 @@ public class XXBaseAPITest {
                 "description", "fixes", "updateMethod", UpdateMethod.UpdateMethod_XX,
                 "installXXUrl", "http://xx").toByteArray();
         UpdateControl2 got = UpdateControl2.parseFrom(sent);
-        assertEquals(UpdateControl.UPCTL_UserForce, got.getControl());
-        assertTrue(got.hasTarget());
-        assertEquals(7, got.getDetail().getID());
-        assertEquals("http://f/a.apk", got.getDetail().getUrl());
-        assertEquals("fixes", got.getMessage());
-        assertEquals(UpdateMethod.UpdateMethod_XX, got.getMethod());
-        assertEquals("http://xx", got.getNotes());
+        assertEquals(UpdateControl.UPCTL_UserForce, got.getUpdateControl());
+        assertTrue(got.hasVersion());
+        assertEquals(7, got.getPackageFile().getID());
+        assertEquals("http://f/a.apk", got.getPackageFile().getUrl());
+        assertEquals("fixes", got.getDescription());
+        assertEquals(UpdateMethod.UpdateMethod_XX, got.getUpdateMethod());
+        assertEquals("http://xx", got.getInstallXXUrl());
         assertArrayEquals(sent, got.toByteArray());
 
         UpdateControl2 partial = (UpdateControl2) UpdateControl2.parser
@@ -104,9 +104,9 @@ public class XXBaseAPITest {
                 .toByteArray();
         Playlist got = Playlist.parseFrom(sent);
         assertEquals("Limited", got.getTitle());
-        assertEquals("Too many", got.getSubtitle());
-        assertEquals(2, got.getEntriesList().size());
-        LimitInfo button = (LimitInfo) got.getEntriesList().get(0);
+        assertEquals("Too many", got.getMessage());
+        assertEquals(2, got.getBtnListList().size());
+        LimitInfo button = (LimitInfo) got.getBtnListList().get(0);
         assertEquals(ButtonType.SDK_LIMIT_BTN_TYPE_WebView, button.getType());
         assertEquals("Open", button.getName());
         assertEquals(0xFFFFFF, button.getCount());
@@ -117,7 +117,7 @@ public class XXBaseAPITest {
         assertTrue(button.getEnabled());
         assertEquals(12, button.getStart());
         assertEquals(34, button.getEnd());
-        assertEquals("Close", ((LimitInfo) got.getEntriesList().get(1)).getName());
+        assertEquals("Close", ((LimitInfo) got.getBtnListList().get(1)).getName());
         assertArrayEquals(sent, got.toByteArray());
 
         DynamicMessage noText = msg(api(4), "btnType", ButtonType.SDK_LIMIT_BTN_TYPE_XXApp);
@@ -134,11 +134,11 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(5), "activityControl", ActivityControl.AC_AlertTips, "title", "Event",
                 "timeControl", msg(base("TimeControl"), "startTime", 1000L, "endTime", 2000L)).toByteArray();
         VerifyResult got = (VerifyResult) VerifyResult.parser.parseFrom(sent);
-        assertEquals(ActivityControl.AC_AlertTips, got.getType());
-        assertTrue(got.hasText());
-        assertFalse(got.hasDetail());
-        assertEquals(1000L, got.getInfo().getStartTime());
-        assertEquals(2000L, got.getInfo().getEndTime());
+        assertEquals(ActivityControl.AC_AlertTips, got.getActivityControl());
+        assertTrue(got.hasTitle());
+        assertFalse(got.hasUrl());
+        assertEquals(1000L, got.getTimeControl().getStartTime());
+        assertEquals(2000L, got.getTimeControl().getEndTime());
         assertArrayEquals(sent, got.toByteArray());
     }
 
@@ -147,7 +147,7 @@ public class XXBaseAPITest {
         byte[] sent = msg(api(6), "user_info", userInfo(), "device_token", "tok-42").toByteArray();
         TokenMessage got = (TokenMessage) TokenMessage.PARSER.parseFrom(sent);
         assertEquals(PackageId.PI_XXGameAssistant, got.getUserInfo().getProductID());
-        assertTrue(got.hasToken());
+        assertTrue(got.hasDeviceToken());
         assertArrayEquals(sent, got.toByteArray());
 
         TokenMessage partial = (TokenMessage) TokenMessage.PARSER
@@ -185,13 +185,13 @@ public class XXBaseAPITest {
                 .toByteArray();
         Config got = (Config) Config.parser.parseFrom(sent);
         assertEquals("ok", got.getInitResult());
-        assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getControl());
-        assertEquals(PushControlType.PUSHCTL_Web, got.getStyle().getPushControl());
-        assertTrue(got.getStyle().hasTitle());
-        assertFalse(got.getStyle().hasDetail());
-        assertTrue(got.getStyle().hasWebUrl());
+        assertEquals(UpdateControl.UPCTL_UserOpt, got.getUpdateRes().getUpdateControl());
+        assertEquals(PushControlType.PUSHCTL_Web, got.getPush().getPushControl());
+        assertTrue(got.getPush().hasTitle());
+        assertFalse(got.getPush().hasDetail());
+        assertTrue(got.getPush().hasWebUrl());
         assertEquals("Limit", got.getLimit().getTitle());
-        assertEquals("Get", ((LimitInfo) got.getLimit().getEntriesList().get(0)).getName());
+        assertEquals("Get", ((LimitInfo) got.getLimit().getBtnListList().get(0)).getName());
         assertArrayEquals(sent, got.toByteArray());
 
         // A second push on the wire merges into the first (Style.toBuilder / mergeStyle).
@@ -200,7 +200,7 @@ public class XXBaseAPITest {
         byte[] both = new byte[sent.length + more.length];
         System.arraycopy(sent, 0, both, 0, sent.length);
         System.arraycopy(more, 0, both, sent.length, more.length);
-        Style merged = ((Config) Config.parser.parseFrom(both)).getStyle();
+        Style merged = ((Config) Config.parser.parseFrom(both)).getPush();
         assertEquals(PushControlType.PUSHCTL_Text, merged.getPushControl());
         assertTrue(merged.hasTitle());
         assertTrue(merged.hasDetail());
